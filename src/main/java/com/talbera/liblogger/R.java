@@ -1,0 +1,7 @@
+package com.talbera.liblogger;
+
+public final class R {
+    private R() {
+        // no instances
+    }
+}

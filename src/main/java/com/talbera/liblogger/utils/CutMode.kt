@@ -1,0 +1,6 @@
+package com.talbera.liblogger.utils
+
+enum class CutMode {
+    STRICT,
+    NORMAL
+}
