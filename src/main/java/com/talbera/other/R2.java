@@ -1,6 +1,9 @@
 package com.talbera.other;
 
-public final class R2$attr {
+
+
+public final class R2 {
+  public static final class attr {
   /**
    * This is the lowest value, and it comes first because uppercase 'S' sorts before every
    * lowercase name. Inserting a name anywhere shifts the value of every later name by one.
@@ -3577,4 +3580,5 @@ public final class R2$attr {
    */
   @androidx.annotation.AttrRes
   public static final int zoomEnabled = 1259;
+  }
 }

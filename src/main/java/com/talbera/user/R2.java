@@ -2,11 +2,12 @@ package com.talbera.user;
 
 import androidx.annotation.StringRes;
 
-/**
- * This top-level class holds int identifiers for string resources. The dollar sign is part of the
- * class name, so callers write R2$string.app_name, not R2.string.app_name.
- */
-public final class R2$string {
+public final class R2 {
+  public static final class string {
+    /**
+     * This nested class holds int identifiers for string resources, so callers write
+     * R2.string.app_name.
+     */
     @StringRes
     public static final int abc_action_bar_home_description = 0x0000105a;
     @StringRes
@@ -793,4 +794,5 @@ public final class R2$string {
      */
     @StringRes
     public static final int xrefreshview_refresh_minutes_ago = 0x000011bd;
+  }
 }

@@ -1,0 +1,18 @@
+#!/usr/bin/env bash
+# Run by Maven (exec-maven-plugin, phase initialize): copies src/main/java to target/src-main,
+# less the files named in tools/left-out.txt (one path a line, relative to src/main/java; blank
+# lines and lines starting with # are skipped). The build compiles that copy.
+# usage: select-sources.sh <project.basedir> <project.build.directory>
+set -euo pipefail
+BASE=$1
+DEST=$2/src-main
+rm -rf "$DEST"
+mkdir -p "$DEST"
+cp -r "$BASE/src/main/java/." "$DEST/"
+[ -f "$BASE/tools/left-out.txt" ] || exit 0
+while IFS= read -r line || [ -n "$line" ]; do
+  path=${line%%#*}
+  path=$(echo "$path" | sed 's/[[:space:]]*$//')
+  [ -n "$path" ] || continue
+  rm -f "$DEST/$path"
+done < "$BASE/tools/left-out.txt"
