@@ -6,6 +6,9 @@
 set -euo pipefail
 BASE=$1
 DEST=$2/src-main
+# the classes of an earlier build go, so that a file put on the list leaves no class behind
+(cd "$BASE/src/main/java" && find . -name '*.java' -o -name '*.kt' | xargs -r -n1 dirname | sort -u) |
+  while read -r d; do rm -f "$2/classes/$d"/*.class; done
 rm -rf "$DEST"
 mkdir -p "$DEST"
 cp -r "$BASE/src/main/java/." "$DEST/"
