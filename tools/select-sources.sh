@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, phase initialize): copies src/main/java to target/src-main,
 # less the files named in tools/left-out.txt (one path a line, relative to src/main/java; blank
-# lines and lines starting with # are skipped). The build compiles that copy.
+# lines and lines starting with # are skipped), and the Android-side stand-ins of stubs/*/android.
+# The build compiles that copy.
 # usage: select-sources.sh <project.basedir> <project.build.directory>
 set -euo pipefail
 BASE=$1
@@ -12,6 +13,7 @@ DEST=$2/src-main
 rm -rf "$DEST"
 mkdir -p "$DEST"
 cp -r "$BASE/src/main/java/." "$DEST/"
+for d in "$BASE"/stubs/*/android; do [ -d "$d" ] && cp -r "$d/." "$DEST/"; done
 [ -f "$BASE/tools/left-out.txt" ] || exit 0
 while IFS= read -r line || [ -n "$line" ]; do
   path=${line%%#*}
