@@ -8,14 +8,14 @@ import com.talbera.network.NetworkClient;
 import com.talbera.network.download.request.NetworkRequest;
 import com.talbera.network.download.request.callback.RequestCallback;
 
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Downloads one file to a path and forwards progress, received bytes and the result to the current
  * TransferCallback.
  */
 public class VersionDownloader {
-    private c_2 disposable;
+    private Disposable disposable;
     private TransferCallback listener;
     private final String tag = VersionDownloader.class.getSimpleName();
 

@@ -27,9 +27,9 @@ import com.talbera.network.response.NetworkResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import io.reactivex.l0.n;
-import io.reactivex.v;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -60,7 +60,7 @@ public class DataManager implements IDataManager {
      * UNLAWFUL_LOGIN. Any response whose body is not JSON with an integer "code" field is turned
      * into an ApiException with MAINTAIN.
      */
-    private v<NetworkResponse<String>> checkToken(v<NetworkResponse<String>> apiCall) {
+    private Observable<NetworkResponse<String>> checkToken(Observable<NetworkResponse<String>> apiCall) {
         // All three values default to 0 when not stored. A lastLoginTime of 0 skips the expiry
         // check entirely, so the request is sent as is.
         long tokenExpiresIn = MMKVUtil.decodeLong("tokenExpiresIn", 0);
@@ -68,7 +68,7 @@ public class DataManager implements IDataManager {
                 MMKVUtil.decodeLong("refreshTokenExpiresIn", 0);
         long lastLoginTime =
                 MMKVUtil.decodeLong("last_login_time", 0);
-        v<String> checkToken = v.just("null");
+        Observable<String> checkToken = Observable.just("null");
         // Elapsed time is measured in milliseconds, so the stored lifetimes are compared as
         // milliseconds.
         long tm = System.currentTimeMillis() - lastLoginTime;
@@ -89,8 +89,8 @@ public class DataManager implements IDataManager {
         }
         // apiCall is subscribed only after any refresh has finished. If the refresh fails, the
         // request is not sent.
-        v<NetworkResponse<String>> tokenV = checkToken.flatMap(token -> apiCall);
-        return tokenV.flatMap((n<NetworkResponse<String>, z<NetworkResponse<String>>>) response -> {
+        Observable<NetworkResponse<String>> tokenV = checkToken.flatMap(token -> apiCall);
+        return tokenV.flatMap((Function<NetworkResponse<String>, ObservableSource<NetworkResponse<String>>>) response -> {
             try {
                 String tokenStr = (String) response.getBody();
                 Gson gson = new Gson();
@@ -107,7 +107,7 @@ public class DataManager implements IDataManager {
                 e.printStackTrace();
                 throw new ApiException(API_ERROR.MAINTAIN, null);
             }
-            return v.just(response);
+            return Observable.just(response);
         });
     }
 
@@ -129,7 +129,7 @@ public class DataManager implements IDataManager {
      * Emits the "null" marker after storing the new token info. On any nonzero code it opens the
      * login screen and fails with UNLAWFUL_LOGIN.
      */
-    private v<String> refreshToken() {
+    private Observable<String> refreshToken() {
         return tokenRefresh().flatMap(response -> {
             Gson gson = new Gson();
             JsonObject jsonObject = gson.fromJson((String) response.getBody(), JsonObject.class);
@@ -147,7 +147,7 @@ public class DataManager implements IDataManager {
                 MMKVUtil.encode("last_login_time", ts);
                 LoginBean loginBean = gson.fromJson(data, LoginBean.class);
                 FlowExtKt.saveTokenInfo(loginBean);
-                return v.just("null");
+                return Observable.just("null");
             }
             GlobalJumpUtil.launchLogin2(
                     ActivityBackStackManager.Companion.getInstance()
@@ -159,7 +159,7 @@ public class DataManager implements IDataManager {
     }
 
     @Override
-    public v<NetworkResponse<String>> fileUpload(String contentType, File file, long offset,
+    public Observable<NetworkResponse<String>> fileUpload(String contentType, File file, long offset,
             long len, int partNumber, String uploadId, long instanceId) {
         return checkToken(
                 httpFetcher.fileUpload(contentType, file, offset, len, partNumber, uploadId,
@@ -167,75 +167,75 @@ public class DataManager implements IDataManager {
     }
 
     @Override
-    public v<NetworkResponse<String>> instancePlayAuth(String instanceId) {
+    public Observable<NetworkResponse<String>> instancePlayAuth(String instanceId) {
         return checkToken(httpFetcher.instancePlayAuth(instanceId));
     }
 
     @Override
-    public v<NetworkResponse<String>> signIn(String mobile, String code, String type, String token,
+    public Observable<NetworkResponse<String>> signIn(String mobile, String code, String type, String token,
             boolean iot) {
         // Not wrapped in checkToken, so no refresh or re-login happens around this call.
         return httpFetcher.signIn(mobile, code, type, token, iot);
     }
 
     @Override
-    public v<NetworkResponse<String>> findOrderDetail(String id) {
+    public Observable<NetworkResponse<String>> findOrderDetail(String id) {
         return checkToken(httpFetcher.findOrderDetail(id));
     }
 
     @Override
-    public v<NetworkResponse<String>> bindPushID(String bundleId, String deviceToken) {
+    public Observable<NetworkResponse<String>> bindPushID(String bundleId, String deviceToken) {
         return httpFetcher.bindPushID(bundleId, deviceToken);
     }
 
     @Override
-    public v<NetworkResponse<String>> findArea(long parentId, String areaName, long orderBy) {
+    public Observable<NetworkResponse<String>> findArea(long parentId, String areaName, long orderBy) {
         return checkToken(httpFetcher.findArea(parentId, areaName, orderBy));
     }
 
     @Override
-    public v<NetworkResponse<String>> upgradeInstance(String body, String configId, int month,
+    public Observable<NetworkResponse<String>> upgradeInstance(String body, String configId, int month,
             String instanceId, String path) {
         return checkToken(httpFetcher.upgradeInstance(body, configId, month, instanceId, path));
     }
 
     @Override
-    public v<NetworkResponse<String>> changePassword(String oldPass, String newPass) {
+    public Observable<NetworkResponse<String>> changePassword(String oldPass, String newPass) {
         return checkToken(httpFetcher.changePassword(oldPass, newPass));
     }
 
     @Override
-    public v<NetworkResponse<String>> rebindPhone(long userId, String mobile, String smsCode,
+    public Observable<NetworkResponse<String>> rebindPhone(long userId, String mobile, String smsCode,
             String uid, String token) {
         return checkToken(httpFetcher.rebindPhone(userId, mobile, smsCode, uid, token));
     }
 
     @Override
-    public v<NetworkResponse<String>> getInstanceCount(String logType) {
+    public Observable<NetworkResponse<String>> getInstanceCount(String logType) {
         return checkToken(httpFetcher.getInstanceCount(logType));
     }
 
     @Override
-    public v<NetworkResponse<String>> getGroupList(InstanceReqBean reqBean) {
+    public Observable<NetworkResponse<String>> getGroupList(InstanceReqBean reqBean) {
         return checkToken(httpFetcher.getGroupList(reqBean));
     }
 
     @Override
-    public v<NetworkResponse<String>> getInstanceList(int page, int size, long type, InstanceReqBean reqBean, String userToken) {
+    public Observable<NetworkResponse<String>> getInstanceList(int page, int size, long type, InstanceReqBean reqBean, String userToken) {
         return checkToken(httpFetcher.getInstanceList(page, size, type, reqBean, userToken));
     }
 
     @Override
-    public v<NetworkResponse<String>> getScreenshot(String instanceId, int flag) {
+    public Observable<NetworkResponse<String>> getScreenshot(String instanceId, int flag) {
         return checkToken(httpFetcher.getScreenshot(instanceId, flag));
     }
     @Override
-    public v<NetworkResponse<String>> getUserInfo(long userId, String gaid) {
+    public Observable<NetworkResponse<String>> getUserInfo(long userId, String gaid) {
         return checkToken(httpFetcher.findUserInfo(userId, gaid));
     }
 
     @Override
-    public v<NetworkResponse<String>> findInstanceInfo(long id) {
+    public Observable<NetworkResponse<String>> findInstanceInfo(long id) {
         return checkToken(httpFetcher.findInstanceInfo(id));
     }
 
@@ -244,40 +244,40 @@ public class DataManager implements IDataManager {
      * itself.
      */
     @Override
-    public v<NetworkResponse<String>> tokenRefresh() {
+    public Observable<NetworkResponse<String>> tokenRefresh() {
         return httpFetcher.tokenRefresh();
     }
 
     @Override
-    public v<NetworkResponse<String>> verifySms(String phoneNum, String verifyCode,
+    public Observable<NetworkResponse<String>> verifySms(String phoneNum, String verifyCode,
             String smsType) {
         return httpFetcher.verifySms(phoneNum, verifyCode, smsType);
     }
 
     @Override
-    public v<NetworkResponse<String>> sendSMS(String phoneNum, String smsType, String token) {
+    public Observable<NetworkResponse<String>> sendSMS(String phoneNum, String smsType, String token) {
         return httpFetcher.sendSMS(phoneNum, smsType, token);
     }
 
     @Override
-    public v<NetworkResponse<String>> changeInsName(String name, long instanceId) {
+    public Observable<NetworkResponse<String>> changeInsName(String name, long instanceId) {
         return checkToken(httpFetcher.changeInsName(name, instanceId));
     }
 
     @Override
-    public v<NetworkResponse<String>> renewalInstance(long id, long groupId, long userId,
+    public Observable<NetworkResponse<String>> renewalInstance(long id, long groupId, long userId,
             String orderNo,
             int duration, String path) {
         return checkToken(httpFetcher.renewalInstance(id, groupId, userId, orderNo, duration, path));
     }
 
     @Override
-    public v<NetworkResponse<String>> payAgain(String orderNo) {
+    public Observable<NetworkResponse<String>> payAgain(String orderNo) {
         return checkToken(httpFetcher.payAgain(orderNo));
     }
 
     @Override
-    public v<NetworkResponse<String>> purchaseInstance(long instanceId, long serialId, long userId,
+    public Observable<NetworkResponse<String>> purchaseInstance(long instanceId, long serialId, long userId,
             String orderNo, int availableLife,
             String path, int authorCount) {
         return checkToken(httpFetcher.purchaseInstance(instanceId, serialId, userId, orderNo, availableLife, path,
@@ -288,18 +288,18 @@ public class DataManager implements IDataManager {
      * Returns the raw body rather than a NetworkResponse and skips checkToken.
      */
     @Override
-    public v<ResponseBody> dialogLoadImage(String path) {
+    public Observable<ResponseBody> dialogLoadImage(String path) {
         return httpFetcher.dialogLoadImage(path);
     }
 
 
     @Override
-    public v<NetworkResponse<String>> getLikeApkList() {
+    public Observable<NetworkResponse<String>> getLikeApkList() {
         return checkToken(httpFetcher.getLikeList());
     }
 
     @Override
-    public v<NetworkResponse<String>> checkVersion() {
+    public Observable<NetworkResponse<String>> checkVersion() {
         PrivInfo.getPhoneImei(SingletonHolder.APPLICATION);
         // Read only for the log line. The default "1" applies when nothing is stored.
         String clientType = MMKVUtil.decodeString("validNewClient", "1");
@@ -318,68 +318,68 @@ public class DataManager implements IDataManager {
 
 
     @Override
-    public v<NetworkResponse<String>> getAuthorizationStatus(long instanceId) {
+    public Observable<NetworkResponse<String>> getAuthorizationStatus(long instanceId) {
         return checkToken(httpFetcher.getAuthorizationStatus(instanceId));
     }
 
     @Override
-    public v<NetworkResponse<String>> resetPassword(String phoneNum, String newPass,
+    public Observable<NetworkResponse<String>> resetPassword(String phoneNum, String newPass,
             String smsCode) {
         return httpFetcher.resetPassword(phoneNum, newPass, smsCode);
     }
 
     @Override
-    public v<NetworkResponse<String>> speedUpload(String uploadId, String action, String contentType, long fileLen, int partNumber) {
+    public Observable<NetworkResponse<String>> speedUpload(String uploadId, String action, String contentType, long fileLen, int partNumber) {
         return checkToken(httpFetcher.speedUpload(uploadId, action, contentType, fileLen, partNumber));
     }
 
     @Override
-    public v<NetworkResponse<String>> getUploadHistoryList(int page, int pageSize) {
+    public Observable<NetworkResponse<String>> getUploadHistoryList(int page, int pageSize) {
         return checkToken(httpFetcher.getUploadHistoryList(page, pageSize));
     }
 
     @Override
-    public v<NetworkResponse<String>> getUploadUrl(String gaid) {
+    public Observable<NetworkResponse<String>> getUploadUrl(String gaid) {
         return checkToken(httpFetcher.getUploadUrl(gaid));
     }
 
     @Override
-    public v<NetworkResponse<String>> removeUploadHistory(long id) {
+    public Observable<NetworkResponse<String>> removeUploadHistory(long id) {
         return checkToken(httpFetcher.removeUploadHistory(id));
     }
 
     @Override
-    public v<NetworkResponse<String>> setPassword(String pwd) {
+    public Observable<NetworkResponse<String>> setPassword(String pwd) {
         return checkToken(httpFetcher.setPassword(pwd));
     }
 
     @Override
-    public v<NetworkResponse<String>> getTrialInstance() {
+    public Observable<NetworkResponse<String>> getTrialInstance() {
         return checkToken(httpFetcher.getTrialInstance());
     }
 
     @Override
-    public v<NetworkResponse<String>> checkBindPushID() {
+    public Observable<NetworkResponse<String>> checkBindPushID() {
         return httpFetcher.checkBindPushID();
     }
 
     @Override
-    public v<NetworkResponse<String>> checkBindMobile() {
+    public Observable<NetworkResponse<String>> checkBindMobile() {
         return checkToken(httpFetcher.checkBindMobile());
     }
 
     @Override
-    public v<NetworkResponse<String>> getAdActivity() {
+    public Observable<NetworkResponse<String>> getAdActivity() {
         return checkToken(httpFetcher.getAdActivity());
     }
 
     @Override
-    public v<NetworkResponse<String>> getHasExpDevState() {
+    public Observable<NetworkResponse<String>> getHasExpDevState() {
         return checkToken(httpFetcher.getHasExpDevState());
     }
 
     @Override
-    public v<NetworkResponse<String>> getMessageCount(String userId, String validType, String readType) {
+    public Observable<NetworkResponse<String>> getMessageCount(String userId, String validType, String readType) {
         return checkToken(httpFetcher.getMessageCount(userId, validType, readType));
     }
 

@@ -7,7 +7,7 @@ import com.talbera.network.NetworkClient;
 import com.talbera.network.core.upload.params.FileUploadParams;
 import com.talbera.network.response.NetworkResponse;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 public class HttpFetcher {
 
     //获取手机号验证码
-    public v<NetworkResponse<String>> sendSMS(String signScene, String mobile, String verCode) {
+    public Observable<NetworkResponse<String>> sendSMS(String signScene, String mobile, String verCode) {
         // The image captcha value verCode is sent as "captcha", and signScene as "type". verifySms
         // must later be called with the same type.
         return NetworkClient.getInstance().post()
@@ -37,7 +37,7 @@ public class HttpFetcher {
     }
 
     //检查版本更新
-    public v<NetworkResponse<String>> checkVersion() {
+    public Observable<NetworkResponse<String>> checkVersion() {
         return NetworkClient.getInstance().post()
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .url("/cpCgw/opt/post/check_version")
@@ -45,7 +45,7 @@ public class HttpFetcher {
     }
 
     //获取图形验证码
-    public v<ResponseBody> dialogLoadImage(String type) {
+    public Observable<ResponseBody> dialogLoadImage(String type) {
         // Uses GET with requestRaw, so the caller gets the raw ResponseBody of the captcha image
         // rather than a parsed NetworkResponse.
         return NetworkClient.getInstance().get()
@@ -56,7 +56,7 @@ public class HttpFetcher {
     }
 
     //验证短信验证码
-    public v<NetworkResponse<String>> verifySms(String mobile, String signScene, String smsCode) {
+    public Observable<NetworkResponse<String>> verifySms(String mobile, String signScene, String smsCode) {
         // No baseUrl here, unlike sendSMS, so this request goes to the client's current host.
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/opt/verification/sms/verify")
@@ -67,7 +67,7 @@ public class HttpFetcher {
     }
 
     //获取数据判断是否绑定手机号
-    public v<NetworkResponse<String>> checkBindMobile() {
+    public Observable<NetworkResponse<String>> checkBindMobile() {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/judgeBindMobile")
                 .request();
@@ -82,7 +82,7 @@ public class HttpFetcher {
      * @param captcha   验证码
      * @param isCoreUrl 两种情况下均请求 CORE_HOST
      */
-    public v<NetworkResponse<String>> signIn(String type, String mobile, String code, String captcha, boolean isCoreUrl) {
+    public Observable<NetworkResponse<String>> signIn(String type, String mobile, String code, String captcha, boolean isCoreUrl) {
         if (isCoreUrl) {
             return NetworkClient.getInstance().post()
                     .url("/cpCgw/sub/user/sign_in")
@@ -107,7 +107,7 @@ public class HttpFetcher {
     /**
      * 上报推送ID
      */
-    public v<NetworkResponse<String>> bindPushID(String pushClientId, String manufacturer) {
+    public Observable<NetworkResponse<String>> bindPushID(String pushClientId, String manufacturer) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/pushclient/report")
                 .addParam("pushClientId", pushClientId)
@@ -118,7 +118,7 @@ public class HttpFetcher {
     /**
      * 判断是否绑定了pushID
      */
-    public v<NetworkResponse<String>> checkBindPushID() {
+    public Observable<NetworkResponse<String>> checkBindPushID() {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/pushclient/check")
                 .request();
@@ -129,7 +129,7 @@ public class HttpFetcher {
      *
      * @param newPassword 新密码
      */
-    public v<NetworkResponse<String>> setPassword(String newPassword) {
+    public Observable<NetworkResponse<String>> setPassword(String newPassword) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/profile/set_password")
                 .addParam("newPwd", newPassword)
@@ -143,7 +143,7 @@ public class HttpFetcher {
      * @param smsCode  验证码
      * @param password 新密码
      */
-    public v<NetworkResponse<String>> resetPassword(String mobile, String smsCode, String password) {
+    public Observable<NetworkResponse<String>> resetPassword(String mobile, String smsCode, String password) {
         // The type value is fixed, so this endpoint always receives RESET_PASSWORD regardless of
         // caller.
         return NetworkClient.getInstance().post()
@@ -156,7 +156,7 @@ public class HttpFetcher {
     }
 
     //修改密码
-    public v<NetworkResponse<String>> changePassword(String oldPassword, String newPassword) {
+    public Observable<NetworkResponse<String>> changePassword(String oldPassword, String newPassword) {
         // The type value is fixed to UPDATE_PASSWORD. The old password goes out as oldPwd.
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/profile/change_password")
@@ -166,7 +166,7 @@ public class HttpFetcher {
                 .request();
     }
 
-    public v<NetworkResponse<String>> findArea(long userId, String accessToken, long lastReloadTime) {
+    public Observable<NetworkResponse<String>> findArea(long userId, String accessToken, long lastReloadTime) {
         return NetworkClient.getInstance().post()
                 .url("")
                 .addParam("userId", String.valueOf(userId))
@@ -175,14 +175,14 @@ public class HttpFetcher {
                 .request();
     }
 
-    public v<NetworkResponse<String>> findUserInfo(long userId, String accessToken) {
+    public Observable<NetworkResponse<String>> findUserInfo(long userId, String accessToken) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/user/profile/get")
                 .request();
     }
 
     //查询分组列表
-    public v<NetworkResponse<String>> getGroupList(InstanceReqBean instanceReqBean) {
+    public Observable<NetworkResponse<String>> getGroupList(InstanceReqBean instanceReqBean) {
         // instanceReqBean must be non-null because every filter is read from it. Numeric and flag
         // getters go out as decimal strings, while productCodes is passed as is. This filter set
         // matches the one in getInstanceList.
@@ -203,7 +203,7 @@ public class HttpFetcher {
     }
 
     //按分组查询实例状态数量
-    public v<NetworkResponse<String>> getInstanceCount(String groupId) {
+    public Observable<NetworkResponse<String>> getInstanceCount(String groupId) {
         return NetworkClient.getInstance().post()
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .url("/cpCgw/sub/subins/status")
@@ -212,7 +212,7 @@ public class HttpFetcher {
     }
 
     //查询实例列表
-    public v<NetworkResponse<String>> getInstanceList(int currentPage, int pageSize, long groupId,
+    public Observable<NetworkResponse<String>> getInstanceList(int currentPage, int pageSize, long groupId,
                                                       InstanceReqBean instanceReqBean, String respType) {
         // Paging is sent as decimal strings: page 2 with size 20 becomes current="2" and
         // size="20". groupId travels as a long here but as a String in getInstanceCount.
@@ -237,14 +237,14 @@ public class HttpFetcher {
     }
 
     //查询实例信息
-    public v<NetworkResponse<String>> findInstanceInfo(long instanceId) {
+    public Observable<NetworkResponse<String>> findInstanceInfo(long instanceId) {
         // The client is derived with newBuilder, so only this call gets its own timeouts. It keeps
         // the shared client's interceptors and connection pool, so global params and encryption
         // still apply, and the shared client is left unchanged.
         OkHttpClient.Builder builder = NetworkClient.getInstance().getOkHttpClient().newBuilder();
-        builder.e(150, TimeUnit.MILLISECONDS);//设置连接超时时间
-        builder.R(10, TimeUnit.SECONDS);//设置读取超时时间
-        builder.U(10, TimeUnit.SECONDS);//设置写入超时时间
+        builder.connectTimeout(150, TimeUnit.MILLISECONDS);//设置连接超时时间
+        builder.readTimeout(10, TimeUnit.SECONDS);//设置读取超时时间
+        builder.writeTimeout(10, TimeUnit.SECONDS);//设置写入超时时间
         OkHttpClient okHttpClient = builder.build();
         return NetworkClient.getInstance().post()
                 .client(okHttpClient)
@@ -255,7 +255,7 @@ public class HttpFetcher {
     }
 
     //实例重命名
-    public v<NetworkResponse<String>> changeInsName(String insName, long instanceId) {
+    public Observable<NetworkResponse<String>> changeInsName(String insName, long instanceId) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/subins/rename")
                 .addParam("name", insName)
@@ -264,7 +264,7 @@ public class HttpFetcher {
     }
 
     //修改手机号
-    public v<NetworkResponse<String>> rebindPhone(long userId, String accessToken, String smsCode, String newMobile, String smsCode1) {
+    public Observable<NetworkResponse<String>> rebindPhone(long userId, String accessToken, String smsCode, String newMobile, String smsCode1) {
         // accessToken is sent as oldMobile. smsCode is the unbind code for the old number and
         // smsCode1 the bind code for newMobile.
         return NetworkClient.getInstance().post()
@@ -277,7 +277,7 @@ public class HttpFetcher {
                 .request();
     }
 
-    public v<NetworkResponse<String>> getHasExpDevState() {
+    public Observable<NetworkResponse<String>> getHasExpDevState() {
         return NetworkClient.getInstance().post()
                 .request();
     }
@@ -287,7 +287,7 @@ public class HttpFetcher {
      * totalSize as currentChunkNumber, id as totalChunks, and instanceId as id. Callers must pass
      * values in that key order.
      */
-    public v<NetworkResponse<String>> fileUpload(String url, File file, long currentSize,
+    public Observable<NetworkResponse<String>> fileUpload(String url, File file, long currentSize,
                                                  long totalSize, int id, String fingerPrint, long instanceId) {
         // The file path is taken from file.getAbsolutePath(), so file must be non-null. The
         // content goes out under the multipart key "file".
@@ -312,7 +312,7 @@ public class HttpFetcher {
      * The single instance id is sent under the key "instanceId". automaticInstall goes out as its
      * decimal string.
      */
-    public v<NetworkResponse<String>> speedUpload(String url, String fileName, String fingerPrint, long instanceIds, int automaticInstall) {
+    public Observable<NetworkResponse<String>> speedUpload(String url, String fileName, String fingerPrint, long instanceIds, int automaticInstall) {
         return NetworkClient.getInstance().post()
                 .baseUrl(url)
                 .url("/cpFile/file/firstUpload")
@@ -323,7 +323,7 @@ public class HttpFetcher {
                 .request();
     }
 
-    public v<NetworkResponse<String>> tokenRefresh() {
+    public Observable<NetworkResponse<String>> tokenRefresh() {
         // Reads the refresh token from MMKV key "refreshToken" at call time. If nothing is stored,
         // the parameter is sent empty.
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
@@ -335,7 +335,7 @@ public class HttpFetcher {
     }
 
     //查询订单详情
-    public v<NetworkResponse<String>> findOrderDetail(String orderCode) {
+    public Observable<NetworkResponse<String>> findOrderDetail(String orderCode) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/ord/order/transaction/detail")
                 .addParam("orderCode", orderCode)
@@ -345,7 +345,7 @@ public class HttpFetcher {
     /**
      * 申请试用实例
      */
-    public v<NetworkResponse<String>> getTrialInstance() {
+    public Observable<NetworkResponse<String>> getTrialInstance() {
         return NetworkClient.getInstance()
                 .post()
                 .url("/cpCgw/sub/user/trial/apply")
@@ -353,7 +353,7 @@ public class HttpFetcher {
     }
 
     //查询授权的信息
-    public v<NetworkResponse<String>> getAuthorizationStatus(long instanceId) {
+    public Observable<NetworkResponse<String>> getAuthorizationStatus(long instanceId) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/grant/existGrantInfo")
                 .addParam("instanceId", String.valueOf(instanceId))
@@ -363,7 +363,7 @@ public class HttpFetcher {
     /**
      * 获取实例列表的上传列表
      */
-    public v<NetworkResponse<String>> getUploadHistoryList(int current, int size) {
+    public Observable<NetworkResponse<String>> getUploadHistoryList(int current, int size) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/ins/ctrl/upload/list")
                 .addParam("current", String.valueOf(current))
@@ -374,7 +374,7 @@ public class HttpFetcher {
     /**
      * 移除历史记录
      */
-    public v<NetworkResponse<String>> removeUploadHistory(long uploadId) {
+    public Observable<NetworkResponse<String>> removeUploadHistory(long uploadId) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/ins/ctrl/upload/remove")
                 .addParam("uploadId", String.valueOf(uploadId))
@@ -384,7 +384,7 @@ public class HttpFetcher {
     /**
      * 获取上传地址
      */
-    public v<NetworkResponse<String>> getUploadUrl(String instanceIds) {
+    public Observable<NetworkResponse<String>> getUploadUrl(String instanceIds) {
         return NetworkClient.getInstance().post()
                 .url("/cpCgw/sub/ins/ctrl/upload/get_url")
                 .addParam("instanceIds", instanceIds)
@@ -394,7 +394,7 @@ public class HttpFetcher {
     /**
      * 购买实例
      */
-    public v<NetworkResponse<String>> purchaseInstance(long price, long validity, long orderType, String prodCode, int groupId,
+    public Observable<NetworkResponse<String>> purchaseInstance(long price, long validity, long orderType, String prodCode, int groupId,
                                                        String payMode, int payType) {
 
         return NetworkClient.getInstance().post()
@@ -415,7 +415,7 @@ public class HttpFetcher {
      *
      * @param instanceTransId 订单号
      */
-    public v<NetworkResponse<String>> payAgain(String instanceTransId) {
+    public Observable<NetworkResponse<String>> payAgain(String instanceTransId) {
         return NetworkClient.getInstance().post()
                 .baseUrl(AppBuildConfig.PAY_HOST)
                 .url("/cpCgw/ord/order/repay")
@@ -424,7 +424,7 @@ public class HttpFetcher {
     }
 
     /*获取实例截图*/
-    public v<NetworkResponse<String>> getScreenshot(String instanceIds, int quality) {
+    public Observable<NetworkResponse<String>> getScreenshot(String instanceIds, int quality) {
         // Width and height are fixed at 720 by 1280 for every call. Only the JPEG quality varies.
         return NetworkClient.getInstance().post()
                 .baseUrl(AppBuildConfig.COMMAND_HOST)
@@ -445,7 +445,7 @@ public class HttpFetcher {
      * @param payMode            支付方式
      * @param targetProductCode  目标产品码
      */
-    public v<NetworkResponse<String>> upgradeInstance(String upgradeType, String upgradeGoodsIdList, int autoRenewal,
+    public Observable<NetworkResponse<String>> upgradeInstance(String upgradeType, String upgradeGoodsIdList, int autoRenewal,
                                                       String payMode, String targetProductCode) {
         return NetworkClient.getInstance().post()
                 .baseUrl(AppBuildConfig.PAY_HOST)
@@ -464,7 +464,7 @@ public class HttpFetcher {
      * @param ctids   实例ID拼接字符串
      * @param payMode 支付方式
      */
-    public v<NetworkResponse<String>> renewalInstance(long renewalType, long instanceTransId,
+    public Observable<NetworkResponse<String>> renewalInstance(long renewalType, long instanceTransId,
                                                       long renewalPrice,
                                                       String ctids, int autoRenewal, String payMode) {
         // By position, renewalType is sent as goodsId, instanceTransId as goodsActId and
@@ -484,7 +484,7 @@ public class HttpFetcher {
     /**
      * isRead is sent as readMark and startTime as timeFrom, both as given.
      */
-    public v<NetworkResponse<String>> getMessageCount(String category, String isRead, String startTime) {
+    public Observable<NetworkResponse<String>> getMessageCount(String category, String isRead, String startTime) {
         return NetworkClient.getInstance()
                 .post()
                 .url("/cpCgw/opt/msg/count")
@@ -497,7 +497,7 @@ public class HttpFetcher {
     /**
      * 获取广告活动
      */
-    public v<NetworkResponse<String>> getAdActivity() {
+    public Observable<NetworkResponse<String>> getAdActivity() {
         return NetworkClient.getInstance()
                 .post()
                 .url("/cpCgw/mkt/act/detail")
@@ -507,7 +507,7 @@ public class HttpFetcher {
     /**
      * 请求实例控制授权
      */
-    public v<NetworkResponse<String>> instancePlayAuth(String instanceIds) {
+    public Observable<NetworkResponse<String>> instancePlayAuth(String instanceIds) {
         // The joined id string is sent under the key insIds, not instanceIds as in the other ctrl
         // calls.
         return NetworkClient.getInstance()
@@ -521,7 +521,7 @@ public class HttpFetcher {
     /**
      * 获取喜欢列表
      */
-    public v<NetworkResponse<String>> getLikeList() {
+    public Observable<NetworkResponse<String>> getLikeList() {
         return NetworkClient.getInstance()
                 .post()
                 .url("/cpCgw/sub/ins/ctrl/init")

@@ -94,23 +94,23 @@ public class NetworkInitor {
         Clog.d("OkHttp_Logger", "NetworkInitor initNetwork");
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 //公共参数拦截器
-                .a(getParamsInterceptor())
-                .a(new MockInterfaceDataInterceptor(NetworkInitor.isLogging))
+                .addInterceptor(getParamsInterceptor())
+                .addInterceptor(new MockInterfaceDataInterceptor(NetworkInitor.isLogging))
                 //Api接口加密
-                .a(getApiEncryptInterceptor())
-                .e(7 * 1000, TimeUnit.MILLISECONDS)
-                .R(10 * 1000, TimeUnit.MILLISECONDS)
-                .U(10 * 1000, TimeUnit.MILLISECONDS)
+                .addInterceptor(getApiEncryptInterceptor())
+                .connectTimeout(7 * 1000, TimeUnit.MILLISECONDS)
+                .readTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+                .writeTimeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .connectionPool(new ConnectionPool(5, 1L, TimeUnit.MINUTES))
-                .S(true);//连接失败时自动重试
+                .retryOnConnectionFailure(true);//连接失败时自动重试
 
         //调试模式下添加 Mock 拦截器
         if (NetworkInitor.isLogging) {
-            builder.a(getMockInterceptor());
+            builder.addInterceptor(getMockInterceptor());
         }
         //请求日志含密码与令牌，仅在调试模式下输出
         if (NetworkInitor.isLogging) {
-            builder.a(getLoggerInterceptor());
+            builder.addInterceptor(getLoggerInterceptor());
         }
         // The NetworkClient must be built before setBaseUrl runs, because setBaseUrl goes through
         // NetworkClient.getInstance().
@@ -132,12 +132,12 @@ public class NetworkInitor {
     public static synchronized OkHttpClient getDefaultOkHttpClient() {
         if (defaultOkHttpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient().newBuilder()
-                    .e(7 * 1000, TimeUnit.MILLISECONDS)
-                    .R(10 * 1000, TimeUnit.MILLISECONDS)
-                    .U(10 * 1000, TimeUnit.MILLISECONDS)
-                    .S(true);//连接失败时自动重试
+                    .connectTimeout(7 * 1000, TimeUnit.MILLISECONDS)
+                    .readTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+                    .writeTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+                    .retryOnConnectionFailure(true);//连接失败时自动重试
             if (isLogging) {
-                builder.a(getLoggerInterceptor());
+                builder.addInterceptor(getLoggerInterceptor());
             }
             defaultOkHttpClient = builder.build();
         }
@@ -154,7 +154,7 @@ public class NetworkInitor {
                 Clog.d("OkHttp_Logger", message);
             }
         });
-        logging.d(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         return logging;
     }
 

@@ -14,6 +14,7 @@ import com.talbera.basic.data.network.gson.CustomGsonConverterFactory
 import com.talbera.basic.global.HttpConfig
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.network.util.NetworkUtil
 import java.security.KeyStore
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +24,7 @@ import javax.net.ssl.X509TrustManager
 
 import okhttp3.ConnectionPool
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -62,23 +64,23 @@ object HttpManager {
         return object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): Response {
                 var request = chain.request()
-                val url = request.k()
+                val url = request.url
                 var httpUrl: HttpUrl? = null
-                val builder: Request.Builder = request.i()
-                val headerValues = request.e("domain")
+                val builder: Request.Builder = request.newBuilder()
+                val headerValues = request.headers("domain")
                 if (null != headerValues && headerValues.size > 0) {
-                    builder.i("domain")
+                    builder.removeHeader("domain")
                     // Only the first "domain" value counts. An unknown value or no header falls
                     // back to COMMON_HOST.
                     httpUrl = when (headerValues[0]) {
-                        "core_host" -> HttpUrl.h(AppBuildConfig.CORE_HOST)
-                        "report_host" -> HttpUrl.h(AppBuildConfig.REPORT_HOST)
-                        "pay_host" -> HttpUrl.h(AppBuildConfig.PAY_HOST)
-                        "command_host" -> HttpUrl.h(AppBuildConfig.COMMAND_HOST)
-                        else -> HttpUrl.h(AppBuildConfig.COMMON_HOST)
+                        "core_host" -> AppBuildConfig.CORE_HOST.toHttpUrlOrNull()
+                        "report_host" -> AppBuildConfig.REPORT_HOST.toHttpUrlOrNull()
+                        "pay_host" -> AppBuildConfig.PAY_HOST.toHttpUrlOrNull()
+                        "command_host" -> AppBuildConfig.COMMAND_HOST.toHttpUrlOrNull()
+                        else -> AppBuildConfig.COMMON_HOST.toHttpUrlOrNull()
                     }
                 } else {
-                    httpUrl = HttpUrl.h(AppBuildConfig.COMMON_HOST)
+                    httpUrl = AppBuildConfig.COMMON_HOST.toHttpUrlOrNull()
                 }
                 // Only scheme, host and port are swapped; path and query stay. For example,
                 // /a/b?x=1 keeps that path on the chosen host, and any path in the host constant
@@ -90,7 +92,7 @@ object HttpManager {
                         .host(httpUrl.host)//更换主机名
                         .port(httpUrl.port)//更换端口
                         .build()
-                    request = builder.url(newHttpUrl).b()//重建这个request
+                    request = builder.url(newHttpUrl).build()//重建这个request
                 }
                 return chain.proceed(request)
             }
@@ -115,7 +117,7 @@ object HttpManager {
             override fun intercept(chain: Interceptor.Chain): Response {
                 // When offline, the request fails here with HTTP_NETWORK_ERROR and never reaches
                 // the network.
-                if (!NetworkUtil.isConnected(SingletonHolder.APPLICATION)) {
+                if (!NetworkUtil.isNetworkAvailable(SingletonHolder.APPLICATION)) {
                     throw NoNetWorkException(API_ERROR.HTTP_NETWORK_ERROR)
                 }
                 return chain.proceed(chain.request())
@@ -172,20 +174,20 @@ object HttpManager {
 
     private fun initOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(getParamsInterceptor())
-            .a(getApiEncryptInterceptor())
-            .a(getLoggerInterceptor())
-            .a(getNetworkStatusInterceptor())
-            .a(getChangeBaseUrlInterceptor())
-            .e(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
-            .R(READ_TIMEOUT, TimeUnit.MILLISECONDS)
-            .U(WRITE_TIMEOUT, TimeUnit.MILLISECONDS)
+            .addInterceptor(getParamsInterceptor())
+            .addInterceptor(getApiEncryptInterceptor())
+            .addInterceptor(getLoggerInterceptor())
+            .addInterceptor(getNetworkStatusInterceptor())
+            .addInterceptor(getChangeBaseUrlInterceptor())
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
+            .readTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS)
+            .writeTimeout(WRITE_TIMEOUT, TimeUnit.MILLISECONDS)
             .connectionPool(ConnectionPool(5, 1, TimeUnit.MINUTES))
-            .S(true)
+            .retryOnConnectionFailure(true)
             .apply {
                 addSslSocketFactory(this)
             }
-            .c()
+            .build()
     }
 
     /**

@@ -31,7 +31,7 @@ class EventTrackingHelper {
             // does not cancel any other report.
             CoroutineScope(createCoroutineScope().coroutineContext)
                 .launch{
-                    requestApi<Any, Any>(
+                    requestApi<Any>(
                         onError = { code: Int, error: String ->
                             but.onFail(error)
                         },
@@ -54,7 +54,7 @@ class EventTrackingHelper {
             CoroutineScope(createCoroutineScope().coroutineContext)
                 .launch{
                     // but may be null, and then the result is dropped.
-                    requestApi<Any, Any>(
+                    requestApi<Any>(
                         onError = { code: Int, error: String ->
                             but?.onFail(error)
                         },
@@ -78,7 +78,7 @@ class EventTrackingHelper {
                 .launch{
                     // Both outcomes are ignored; the caller never learns whether the report
                     // arrived.
-                    requestApi<Any, Any>(
+                    requestApi<Any>(
                         onError = { code: Int, error: String ->
 
                         },

@@ -1,6 +1,6 @@
 package com.talbera.network.provider.service;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -22,27 +22,27 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @GET
-    v<String> getText(@Url String url, @HeaderMap Map<String, String> headers, @QueryMap Map<String, String> queries);
+    Observable<String> getText(@Url String url, @HeaderMap Map<String, String> headers, @QueryMap Map<String, String> queries);
 
     @FormUrlEncoded
     @POST
-    v<String> postForm(@Url String url, @QueryMap Map<String, String> queries, @FieldMap Map<String, String> form);
+    Observable<String> postForm(@Url String url, @QueryMap Map<String, String> queries, @FieldMap Map<String, String> form);
 
     @Multipart
     @POST
-    v<String> uploadMultipart(@Url String url, @Part List<MultipartBody.Part> parts);
+    Observable<String> uploadMultipart(@Url String url, @Part List<MultipartBody.Part> parts);
 
     /**
      * Not buffered. The caller must read and close the ResponseBody.
      */
     @Streaming
     @GET
-    v<ResponseBody> downloadStream(@Url String url, @HeaderMap Map<String, String> headers, @QueryMap Map<String, String> queries);
+    Observable<ResponseBody> downloadStream(@Url String url, @HeaderMap Map<String, String> headers, @QueryMap Map<String, String> queries);
 
     /**
      * The range is sent verbatim, e.g. "bytes=0-1023". Retrofit omits the header when it is null.
      */
     @Streaming
     @GET
-    v<ResponseBody> downloadRange(@Header("RANGE") String range, @Url String url);
+    Observable<ResponseBody> downloadRange(@Header("RANGE") String range, @Url String url);
 }

@@ -159,7 +159,7 @@ public class ApiEncryptInterceptor implements Interceptor {
             .encrypt(stringParams)
             .getHeaderMap();
         for (Map.Entry<String, String> entry : encryptHeaderMap.entrySet()) {
-            builder.a(entry.getKey(), entry.getValue());
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
         return builder.build();
     }

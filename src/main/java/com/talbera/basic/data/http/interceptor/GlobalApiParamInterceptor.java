@@ -179,7 +179,7 @@ public class GlobalApiParamInterceptor implements Interceptor {
         if (formBody != null) {
             for (int i = 0; i < formBody.size(); i++) {
                 paramsMap.put(formBody.name(i), formBody.value(i));
-                newBody.a(formBody.name(i), formBody.value(i));
+                newBody.add(formBody.name(i), formBody.value(i));
             }
         }
 
@@ -198,10 +198,10 @@ public class GlobalApiParamInterceptor implements Interceptor {
                 Map.Entry<String, String> entry = iterator.next();
                 String encodeValue = URLEncoderUtil.getUrlEncode(entry.getValue());
                 paramsMap.put(entry.getKey(), encodeValue);
-                newBody.a(entry.getKey(), encodeValue);
+                newBody.add(entry.getKey(), encodeValue);
             }
         }
-        builder.h(newBody.build());
+        builder.post(newBody.build());
     }
 
     private void injectHeaders(Request request, Request.Builder builder) {
@@ -212,13 +212,13 @@ public class GlobalApiParamInterceptor implements Interceptor {
 
         for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
             Clog.d("OkHttp_Logger", "entry.getKey() :" + entry.getKey());
-            headerBuilder.b(entry.getKey(), entry.getValue());
+            headerBuilder.set(entry.getKey(), entry.getValue());
         }
         for (String value : headerLinesList) {
-            headerBuilder.a(value);
+            headerBuilder.add(value);
         }
         builder.headers(headerBuilder.build());
-        builder.a("Connection", "close");
+        builder.addHeader("Connection", "close");
     }
 
     private HttpUrl.Builder injectUrl(Request request, TreeMap<String, String> paramsMap) {

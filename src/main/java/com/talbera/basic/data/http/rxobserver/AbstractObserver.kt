@@ -18,12 +18,12 @@ import com.talbera.bizlibrary.utils.SystemPrintUtil
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.uiutil.ActivityStackMgr
 import com.talbera.libutil.uiutil.widget.ToastHelper
-import com.talbera.network.data.NetworkResponse
+import com.talbera.network.response.NetworkResponse
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import io.reactivex.observers.c_2
+import io.reactivex.observers.DisposableObserver
 import java.io.IOException
 import java.net.BindException
 import java.net.ConnectException
@@ -45,7 +45,7 @@ import retrofit2.HttpException
  * Subclasses read the object in handleResponse.
  */
 abstract class AbstractObserver<T> constructor(var mInterfaceName: String?) :
-    c_2<NetworkResponse<String>?>() {
+    DisposableObserver<NetworkResponse<String>?>() {
 
     /**
      * Registers the project's adapters for the primitive types, String and MutableList<T>. For

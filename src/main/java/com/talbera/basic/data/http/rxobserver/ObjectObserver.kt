@@ -15,9 +15,9 @@ import com.google.gson.JsonObject
  */
 abstract class ObjectObserver<T> : AbstractObserver<T> {
 
-    protected abstract fun onSuccess(t: T)
+    protected abstract fun onSuccess(t: T?)
 
-    protected open fun onSuccess(data: T, times: Long) {}
+    protected open fun onSuccess(data: T?, times: Long) {}
     protected open fun onClientUpdate(bean: CheckLoginUpdateInfoBean?) {}
     protected fun onOrderRefundErrorPadDis() {
 
@@ -189,7 +189,7 @@ abstract class ObjectObserver<T> : AbstractObserver<T> {
                 val result: T = gson.fromJson(`object`, type)
                 LogUtils.printJsonWithUrl(
                     "OkHttp_Logger",
-                    if (mHttpResult?.request != null) mHttpResult?.request?.url else mInterfaceName!!,
+                    if (mHttpResult?.request != null) mHttpResult?.request?.url.toString() else mInterfaceName!!,
                     `object`.toString()
                 )
                 if (result != null) {

@@ -1,0 +1,35 @@
+package com.talbera.basic.data.network.gson.adapter;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Reads a JSON null (or an empty string) as 0f.
+ */
+public class FloatNullAdapter extends TypeAdapter<Float> {
+    @Override
+    public void write(JsonWriter out, Float value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+        } else {
+            out.value(value);
+        }
+    }
+
+    @Override
+    public Float read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return 0f;
+        }
+        if (in.peek() == JsonToken.STRING) {
+            String s = in.nextString();
+            return s.isEmpty() ? 0f : Float.parseFloat(s);
+        }
+        return (float) in.nextDouble();
+    }
+}
