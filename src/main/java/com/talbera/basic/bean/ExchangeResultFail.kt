@@ -1,0 +1,6 @@
+package com.talbera.basic.bean
+
+data class ExchangeResultFail(
+    var redeemCode: String = "",
+    var failReason: String = ""
+)
