@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Process-wide values: the Application (set by LibModuleIniter.initAppContext), whether the user
- * agreed to the privacy policy, and the play hosts ("play" -> url) the speed test pings.
+ * App-wide values: the Application (set by LibModuleIniter.initAppContext), whether the user has
+ * agreed to the privacy terms, and the list of play hosts.
  */
 public class SingletonHolder {
     public static Application APPLICATION;
-    public static boolean AGREE_PRIVACY = false;
+    public static boolean AGREE_PRIVACY;
     public static List<ArrayMap<String, String>> HOST_LIST = new ArrayList<>();
 }
