@@ -54,10 +54,10 @@ class SplashModel(private val dataSource: LoginDataSource) : BaseViewModel() {
     fun checkBindMobile(loginBean: LoginBean) {
         viewModelScope.launch {
             requestApi(
-                doOnError = { _, msg ->
+                onError = { _, msg ->
                     errorMsg.value = Event(msg)
                 },
-                doOnSuccess = { bean, _ ->
+                onSuccess = { bean, _ ->
                     if (bean == null) {
                         // A successful response with no body is reported on errorMsg rather than
                         // treated as a result.
@@ -69,9 +69,9 @@ class SplashModel(private val dataSource: LoginDataSource) : BaseViewModel() {
                         this@SplashModel.loginBean.value = Event(loginBean)
                     }
                 },
-                doOnLoading = {},
+                onLoading = {},
                 showLoading = false,
-                api = {
+                requestCall = {
                     dataSource.checkBindMobile()
                 }
             )
@@ -84,19 +84,19 @@ class SplashModel(private val dataSource: LoginDataSource) : BaseViewModel() {
     fun checkExpStatus() {
         viewModelScope.launch {
             requestApi(
-                doOnError = { _, msg ->
+                onError = { _, msg ->
                     Clog.d("SplashLogic", "checkExpStatus error")
                     expStatus.value = Event(msg)
                 },
-                doOnSuccess = { bean, _ ->
+                onSuccess = { bean, _ ->
                     Clog.d("SplashLogic", "checkExpStatus success:${bean?.hasExpDev}")
                     expStatus.value = Event("s")
                     MMKVUtil.encode("has_exp_dev", bean?.hasExpDev)
                     Clog.d("SplashLogic", " MMKVUtil.encode(KvKeys.HAS_EXP_DEV, hasExpDev)")
                 },
-                doOnLoading = {},
+                onLoading = {},
                 showLoading = false,
-                api = {
+                requestCall = {
                     dataSource.checkExpStatus()
                 }
             )
@@ -106,17 +106,17 @@ class SplashModel(private val dataSource: LoginDataSource) : BaseViewModel() {
     fun refreshToken() {
         viewModelScope.launch {
             requestApiWithTs(
-                doOnError = { _, msg ->
+                onError = { _, msg ->
                     errorMsg.value = Event(msg)
                 },
-                doOnSuccess = { result, _ ->
+                onSuccess = { result, _ ->
                     loginResult.value = Event(result)
                 },
-                doOnLoading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
                 showLoading = false,
-                api = {
+                requestCall = {
                     dataSource.refreshToken(this@SplashModel::setRequestHeadParam)
                 }
             )

@@ -67,7 +67,7 @@ class TransferDeviceViewModel(
                 onSuccess = { _, _ ->
                     captchaRequiredEvent.value = (Event(Unit))
                 },
-                doOnLoading = {
+                onLoading = {
                     loadingLiveData.value = (Event(it))
                 }) {
                 // A fresh ID is made on every send, so transferCPhone must follow the latest
@@ -100,7 +100,7 @@ class TransferDeviceViewModel(
                 } else {
                     transferResultEvent.value = (Event(result))
                 }
-            }, doOnLoading = {
+            }, onLoading = {
                 loadingLiveData.value = (Event(it))
             }) {
                 transferCPhoneManagerDataSource.transferCPhone(

@@ -22,16 +22,16 @@ class MessageCategoryListViewModel internal constructor(private val useCase: Mes
     fun getUnReadMessageCount() {
         viewModelScope.launch {
             requestApi(
-                isSuccess = { resultCode, resultDesc ->
+                onError = { resultCode, resultDesc ->
                     errorMutable.value = Event(resultDesc)
                 },
-                isData = { value, tips ->
+                onSuccess = { value, tips ->
                     errorLiveData.value = Event((value ?: mutableListOf()))
                 },
-                isLoading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                appService = {
+                requestCall = {
                     useCase.loadCounts()
                 })
         }

@@ -34,18 +34,18 @@ class MessageListViewModel internal constructor(private val useCase: MessageDeta
     private fun loadMessage() {
         viewModelScope.launch {
             requestApi(
-                isSuccess = { resultCode, resultDesc ->
+                onError = { resultCode, resultDesc ->
                     errorLiveData.value = Event(resultDesc)
                     GlobalUtil.needRefreshPersonalInfo = true
                 },
-                isData = { value, tips ->
+                onSuccess = { value, tips ->
                     // first flag is true when the data is the first page
                     resultLiveData.value = Event(Pair(((page == 1)), (value ?: mutableListOf())))
                 },
-                isLoading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                appService = {
+                requestCall = {
                     useCase.loadDetails(this@MessageListViewModel.page, this@MessageListViewModel.category)
                 })
         }

@@ -26,17 +26,17 @@ class AboutUsModel(private val dataSource: VersionDataSourceIml) :
             // Because showToast is false, failures reach the UI only through error, and loading
             // state goes to loadingLiveData.
             requestApi(
-                rspError = { _: Int, errorMsg: String ->
+                onError = { _: Int, errorMsg: String ->
                     mutableError.value = Event(errorMsg)
                 },
-                rspSuccess = { rspData: VersionBean?, _: String ->
+                onSuccess = { rspData: VersionBean?, _: String ->
                     mutableVersion.value = Event(rspData)
                 },
-                needLoading = { needLoading: Boolean ->
+                onLoading = { needLoading: Boolean ->
                     loadingLiveData.value = Event(needLoading)
                 },
-                showToast = false,
-                apiRequest = { dataSource.checkVersion() }
+                showLoading = false,
+                requestCall = { dataSource.checkVersion() }
             )
         }
     }

@@ -37,7 +37,7 @@ class AuthorizationManageModel(private val dataSource: AuthorizationService) : B
                 {
                     loadingLiveData.value = Event(it)
                 },
-                request = {
+                requestCall = {
                     dataSource.getAuthorizationList(type)
                 }
             )

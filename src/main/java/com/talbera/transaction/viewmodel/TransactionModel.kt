@@ -63,9 +63,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
     fun getOptimalCoupon(productId: Long) {
         viewModelScope.launch {
             // Unlike most requests here, this one leaves the loading state untouched.
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 couponErrorData.value = Event(errorMsg)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 if (bean == null) {
                     // A missing coupon is reported as an error with an empty message rather than
                     // as a coupon, so error observers must handle an empty string.
@@ -73,9 +73,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
                 } else {
                     couponData.value = Event(bean)
                 }
-            }, onLoadingCallback = {
+            }, onLoading = {
 
-            }, block = {
+            }, requestCall = {
                 dataSource.getCoupon(productId = productId)
             })
         }
@@ -86,14 +86,14 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
         viewModelScope.launch {
             // A null body becomes an empty list, so success observers always get a list and a null
             // body never counts as an error.
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 payModeListErrorData.value = Event(errorMsg)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 payModeListData.value = Event(bean ?: ArrayList<PayModeBean>())
 
-            }, onLoadingCallback = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, block = {
+            }, requestCall = {
                 dataSource.getPayModes()
             })
         }
@@ -103,9 +103,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
         viewModelScope.launch {
             // Failures carry the caller's flag instead of the message, so observers can tell which
             // kind of request failed.
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 paymentFailData.value = Event(flag)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 if (bean == null) {
                     // A null result counts as a failure; returning here keeps it from also being
                     // sent as a success.
@@ -113,9 +113,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
                     return@requestApi
                 }
                 paymentResultData.value = Event(bean to flag)
-            }, onLoadingCallback = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, block = {
+            }, requestCall = {
                 dataSource.payOrder(orderId = paymentCode)
             })
         }
@@ -127,13 +127,13 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
         productId: Long,
     ) {
         viewModelScope.launch {
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 productDetailErrorData.value = Event(errorMsg)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 productDetailData.value = Event(bean)
-            }, onLoadingCallback = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, block = {
+            }, requestCall = {
                 dataSource.getProductDetail(
                     productCode = productCode,
                     dealType = dealType,
@@ -152,13 +152,13 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
         insProductCode: String,
     ) {
         viewModelScope.launch {
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 productListErrorData.value = Event(errorMsg)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 productListData.value = Event(bean ?: ArrayList())
-            }, onLoadingCallback = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, block = {
+            }, requestCall = {
                 dataSource.getProductList(
                     dealType = dealType,
                     insProductCode = insProductCode,
@@ -183,9 +183,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
         viewModelScope.launch {
             // No loading state is emitted here, so recalculating the price never triggers the
             // shared loading indicator.
-            requestApi(onErrorCallback = { errorCode, errorMsg ->
+            requestApi(onError = { errorCode, errorMsg ->
                 priceErrorData.value = Event(errorMsg)
-            }, onSuccessCallback = { bean, msg ->
+            }, onSuccess = { bean, msg ->
                 if (bean == null) {
                     // A missing price is reported as an error with an empty message, so observers
                     // of priceErrorLiveData must accept an empty string.
@@ -193,9 +193,9 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
                 } else {
                     priceData.value = Event(bean)
                 }
-            }, onLoadingCallback = {
+            }, onLoading = {
 
-            }, block = {
+            }, requestCall = {
                 dataSource.getPrice(
                     combineProductId,
                     targetProductId,

@@ -35,17 +35,17 @@ class BindPhoneModel(private val bindDataSource: BindPhoneService,private val sm
             // first is posted, so observers can already read the stored value. showErrorToast is
             // off, so the error string reaches the screen only through bindErrorLiveData.
             requestApiWithTs(
-                doOnError = {_,error ->
+                onError = {_,error ->
                     bindErrorLiveData.value = Event(error)
                 },
-                doOnSuccess = {result,_ ->
+                onSuccess = {result,_ ->
                     MMKVUtil.encode("last_login_time",result?.second)
                     bindResultLiveData.value = Event(result?.first)
                 },
-                doOnLoading = {loading ->
+                onLoading = {loading ->
                     loadingLiveData.value = Event(loading)
                 },
-                showErrorToast = false)
+                showLoading = false)
             {
                 bindDataSource.bindPhone(mobile, smsCode)
             }
@@ -80,13 +80,13 @@ class BindPhoneModel(private val bindDataSource: BindPhoneService,private val sm
         viewModelScope.launch {
             // showErrorToast keeps its default here, unlike bindPhone.
             requestApi(
-                doOnError = { _, error ->
+                onError = { _, error ->
                     smsErrorLiveData.value = Event(error)
                 },
-                doOnSuccess = { _, _ ->
+                onSuccess = { _, _ ->
                     smsSuccessLiveData.value = Event(Unit)
                 },
-                doOnLoading = { loading ->
+                onLoading = { loading ->
                     loadingLiveData.value = Event(loading)
                 }
             ) {

@@ -117,7 +117,7 @@ class LoginViewModel(
     private fun checkExpStatus(bean: LoginBean) {
         viewModelScope.launch {
             requestApi<HasExpDevBean>(
-                suc = { data, _ ->
+                onSuccess = { data, _ ->
                     if (data != null) {
                         // has_exp_dev is left untouched when the response carries no data;
                         // loggedInUser is still emitted whenever the API call succeeds.
@@ -127,8 +127,8 @@ class LoginViewModel(
                         )
                     }
                 },
-                onApiSuccess = { _loggedInUser.value = Event(bean) },
-                requestBlock = { loginDataSource.checkExpStatus() }
+                onComplete = { _loggedInUser.value = Event(bean) },
+                requestCall = { loginDataSource.checkExpStatus() }
             )
         }
     }
@@ -160,7 +160,7 @@ class LoginViewModel(
     fun sendSMS(mobile: String, captcha: String) {
         viewModelScope.launch {
             requestApi<Any>(
-                fail = { code, error ->
+                onError = { code, error ->
                     when (code) {
                         // An image captcha failure is reported separately so the captcha can be
                         // asked for again rather than showing a plain SMS error.
@@ -173,10 +173,10 @@ class LoginViewModel(
                         else -> _smsError.value = Event(error)
                     }
                 },
-                suc = { _, _ -> _smsSent.value = Event(Unit) },
-                finally = { isLoading -> loadingLiveData.value = Event(isLoading) },
-                showErrorToast = false,
-                requestBlock = {
+                onSuccess = { _, _ -> _smsSent.value = Event(Unit) },
+                onLoading = { isLoading -> loadingLiveData.value = Event(isLoading) },
+                showLoading = false,
+                requestCall = {
                     smsManageDataSource.sendSMS("SIGN_IN", mobile, captcha)
                 }
             )
@@ -186,7 +186,7 @@ class LoginViewModel(
     fun signIn(method: String, mobile: String, code: String, captcha: String) {
         viewModelScope.launch {
             requestApiWithTs(
-                fail = { fCode, fError ->
+                onError = { fCode, fError ->
                     when (fCode) {
                         API_ERROR.UPGRADE_CLIENT.code -> {
                             _upgradeClient.value = Event(Unit)
@@ -200,7 +200,7 @@ class LoginViewModel(
                     }
                     _signInError.value = Event(fError)
                 },
-                suc = { data, _ ->
+                onSuccess = { data, _ ->
                     var bean = data?.first
                     var loginTime = data?.second
                     if (bean != null) {
@@ -234,10 +234,10 @@ class LoginViewModel(
                         _signInError.value = Event("系统错误，稍后重试")
                     }
                 },
-                finally = { isLoading -> loadingLiveData.value = Event(isLoading) },
-                onApiSuccess = { _signInSuccess.value = Event(Unit) },
-                showErrorToast = false,
-                requestBlock = {
+                onLoading = { isLoading -> loadingLiveData.value = Event(isLoading) },
+                onComplete = { _signInSuccess.value = Event(Unit) },
+                showLoading = false,
+                requestCall = {
                     var miCode: String
                     if ("ACCOUNT_PASSWORD" == method) {
                         Clog.d("checkLogin", "登录密码 加密code")
@@ -261,8 +261,8 @@ class LoginViewModel(
     fun checkVersion() {
         viewModelScope.launch {
             requestApi<VersionBean>(
-                fail = { _, err -> _versionError.value = Event(err) },
-                suc = { data, msg ->
+                onError = { _, err -> _versionError.value = Event(err) },
+                onSuccess = { data, msg ->
                     if (data != null) {
                         _versionResult.value = Event(data)
                     } else {
@@ -271,9 +271,9 @@ class LoginViewModel(
                         _versionError.value = Event("检测版本更新错误")
                     }
                 },
-                finally = { isLoading -> loadingLiveData.value = Event(isLoading) },
-                showErrorToast = false,
-                requestBlock = {
+                onLoading = { isLoading -> loadingLiveData.value = Event(isLoading) },
+                showLoading = false,
+                requestCall = {
                     dataSource.checkVersion()
                 }
             )

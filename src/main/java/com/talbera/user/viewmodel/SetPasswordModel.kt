@@ -26,17 +26,17 @@ class SetPasswordModel(private val dataSource: SetPasswordService) : BaseViewMod
         // each callback requires.
         viewModelScope.launch {
             requestApiWithTs(
-                exceptionHandle = { _, errorMsg ->
+                onError = { _, errorMsg ->
                     _error.value = Event(errorMsg)
                 },
-                success = { _, _ ->
+                onSuccess = { _, _ ->
                     _success.value = Event(Unit)
                 },
-                onEvent = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                isEn = isEn,
-                request = {
+                showLoading = isEn,
+                requestCall = {
                     dataSource.setPassword(password)
                 }
             )

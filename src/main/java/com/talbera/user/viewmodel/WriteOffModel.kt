@@ -43,16 +43,16 @@ class WriteOffModel(
             // showToast is false, so only sendSmsError reports failures. writeOff keeps the
             // default.
             requestApi(
-                errCall = { code, err ->
+                onError = { code, err ->
                     _sendSmsError.value = Event(code to err)
                 },
-                callSuccess = { _, _ ->
+                onSuccess = { _, _ ->
                     _sendSmsDone.value = Event(Unit)
                 },
-                callLoading = { loading ->
+                onLoading = { loading ->
                     loadingLiveData.value = Event(loading)
                 },
-                showToast = false
+                showLoading = false
             ) {
                 // The data source takes type before mobile, unlike this method's parameters.
                 smsDataSource.sendSMS(type, mobile, captcha)
@@ -63,13 +63,13 @@ class WriteOffModel(
     fun writeOff(mobile: String, code: String) {
         viewModelScope.launch {
             requestApi(
-                errCall = { _, err ->
+                onError = { _, err ->
                     _writeOffError.value = Event(err)
                 },
-                callSuccess = { _, _ ->
+                onSuccess = { _, _ ->
                     _writeOffDone.value = Event(Unit)
                 },
-                callLoading = { loading ->
+                onLoading = { loading ->
                     loadingLiveData.value = Event(loading)
                 }
             ) {
