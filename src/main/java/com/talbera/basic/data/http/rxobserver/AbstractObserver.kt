@@ -214,7 +214,7 @@ abstract class AbstractObserver<T> constructor(var mInterfaceName: String?) :
     /**
      * A transport error in the response skips parsing entirely.
      */
-    override fun onNext(hr: NetworkResponse<String>?) {
+    override fun onNext(hr: NetworkResponse<String>) {
         mHttpResult = hr
         if (hr?.error != null) {
             onError(hr.error!!)
