@@ -19,7 +19,7 @@ class AppGuidePageFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // Key must match newInstance; with no arguments position stays 0.
+            // Key must match createFragment; with no arguments position stays 0.
             position = it.getInt("param1")
         }
 
@@ -70,7 +70,7 @@ class AppGuidePageFragment : Fragment() {
          * @return A new instance of fragment AppGuidePageFragment.
          */
         @JvmStatic
-        fun newInstance(param1: Int): AppGuidePageFragment {
+        fun createFragment(param1: Int): AppGuidePageFragment {
             val fragment = AppGuidePageFragment()
             // Passed as arguments, not a constructor value, so the position survives fragment
             // recreation.
