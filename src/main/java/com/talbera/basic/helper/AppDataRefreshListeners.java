@@ -5,14 +5,14 @@ package com.talbera.basic.helper;
  */
 public final class AppDataRefreshListeners {
     public static void addListener(AppDataRefreshHelper.AppDataRefreshListener listener) {
-
+        AppDataRefreshHelper.LISTENERS.add(listener);
     }
 
     public static void removeListener(AppDataRefreshHelper.AppDataRefreshListener listener) {
-
+        AppDataRefreshHelper.LISTENERS.remove(listener);
     }
 
     public static void notifyListener(AppDataRefreshHelper.AppDataRefreshListener listener) {
-
+        listener.onUserChanged();
     }
 }
