@@ -54,7 +54,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$GEN" --output-text-symbols "$AND" -F "$AND/resources.ap_"
 { set +x; } 2>/dev/null
 # the app's module packages each get an R with the app's symbols (as their library modules had)
-for m in basic bizlibrary user device transaction other message libversion; do rlibs+=("com.talbera.$m=$AND/R.txt"); done
+for m in basic bizlibrary user device transaction other message libversion libutil; do rlibs+=("com.talbera.$m=$AND/R.txt"); done
 perl "$BASE/tools/r-gen.pl" "$AND/R.txt" "$GEN" ${rlibs[@]+"${rlibs[@]}"}
 cp "$MANIFEST" "$AND/AndroidManifest.xml"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<EOF

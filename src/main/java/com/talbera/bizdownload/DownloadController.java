@@ -15,7 +15,7 @@ import com.talbera.bizlibrary.utils.permission.PermissionMgr;
 import com.talbera.libutil.CThreadPool;
 import com.talbera.libutil.commonutil.AbstractNetworkHelper;
 import com.talbera.libutil.commonutil.Clog;
-import com.talbera.libutil.commonutil.SDcardUtil;
+import com.talbera.basic.helper.SDcardUtil;
 import com.talbera.libutil.uiutil.widget.ToastHelper;
 
 import java.io.File;

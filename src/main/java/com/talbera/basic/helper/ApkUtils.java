@@ -22,7 +22,6 @@ import com.talbera.bizlibrary.utils.permission.PermissionMgr;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.FileUtils;
 import com.talbera.libutil.commonutil.MMKVUtil;
-import com.talbera.libutil.commonutil.SDcardUtil;
 import com.google.gson.JsonArray;
 
 import java.io.File;

@@ -14,7 +14,6 @@ import com.talbera.libutil.aesc.AESCoder;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.FileUtils;
 import com.talbera.libutil.commonutil.MMKVUtil;
-import com.talbera.libutil.commonutil.SDcardUtil;
 import com.talbera.libutil.commonutil.TimeUtil;
 import com.talbera.libutil.sys.PhoneMessageUtil;
 import com.talbera.libutil.uiutil.PermissionUtil;

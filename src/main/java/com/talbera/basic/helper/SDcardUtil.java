@@ -40,6 +40,14 @@ public class SDcardUtil {
         return blockSize * stat.getAvailableBlocks();
     }
 
+    /**
+     * Whether the internal storage (the data partition) has more than 100 MB free.
+     */
+    public static boolean isEnoughMem() {
+        StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
+        return stat.getAvailableBytes() > 100L * 1024 * 1024;
+    }
+
     public static String getFilePath(String fileName) {
         // External storage is used only when it is mounted and its root exists. Otherwise the path
         // falls back to the app's private files dir. The directory itself is not created here.

@@ -16,7 +16,7 @@ import com.talbera.basic.data.DataManager
 import com.talbera.basic.data.db.room.entity.UploadInstanceEntity
 import com.talbera.basic.data.db.room.entity.UploadingEntity
 import com.talbera.basic.helper.pay.AmountUtils
-import com.talbera.bizlibrary.widget.swipemenu.SwipeMenuLayout
+import com.talbera.libutil.uiutil.widget.SwipeMenuLayout
 import com.talbera.device.R
 import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.libutil.commonutil.Clog

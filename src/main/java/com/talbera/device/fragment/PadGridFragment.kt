@@ -32,7 +32,7 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.DpToPxUtil
 import com.talbera.libutil.commonutil.SystemPrint
 import com.talbera.libutil.uiutil.LifeCycleChecker
-import com.talbera.libutil.uiutil.widget.GridSpacingItemDecoration
+import com.talbera.bizlibrary.widget.GridSpacingItemDecoration
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
 /**
