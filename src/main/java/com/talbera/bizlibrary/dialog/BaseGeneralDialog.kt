@@ -18,8 +18,10 @@ import com.talbera.libutil.commonutil.MMKVUtil
  * 带标题、描述、按钮文本
  */
 open class BaseGeneralDialog constructor(
-    override val contentLayoutId: Int = 0
+    private val contentLayoutId: Int = 0
 ) : BaseDialog() {
+
+    override fun getContentLayoutId(): Int = contentLayoutId
 
     protected lateinit var viewBinding: BaseGeneralDialogBinding
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.andview.refreshview.XRefreshView;
-import com.andview.refreshview.a.a_2;
+import com.andview.refreshview.callback.IFooterCallBack;
 import com.talbera.bizlibrary.R;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.DpToPxUtil;
@@ -20,7 +20,7 @@ import com.talbera.libutil.commonutil.DpToPxUtil;
  * Load-more footer. Each state sets its text, makes it unclickable and shows it. Only
  * showLoadMoreFault makes the text clickable again.
  */
-public class CustomFooter extends LinearLayout implements a_2 {
+public class CustomFooter extends LinearLayout implements IFooterCallBack {
 
     private TextView tvFootText;
     private View llContent;
@@ -63,7 +63,7 @@ public class CustomFooter extends LinearLayout implements a_2 {
             @Override
             public void onClick(View v) {
                 xRefreshView.stopLoadMore();
-                xRefreshView.getContentView().L();
+                xRefreshView.notifyLoadMore();
             }
         });
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.andview.refreshview.a.b_2;
+import com.andview.refreshview.callback.IHeaderCallBack;
 import com.talbera.bizlibrary.R;
 import com.talbera.libutil.uiutil.widget.AVLoadingIndicatorView;
 
@@ -16,7 +16,7 @@ import com.talbera.libutil.uiutil.widget.AVLoadingIndicatorView;
  * Pull-to-refresh header that switches a hint text, a failure hint and a loading indicator for
  * each state.
  */
-public class CustomGifHeader extends LinearLayout implements b_2 {
+public class CustomGifHeader extends LinearLayout implements IHeaderCallBack {
 
     private TextView mHintTextView, mConnectFailHint;
     private AVLoadingIndicatorView mLoadingView;

@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             setContentView(mainViewLayoutId);
             // addChildView runs before ButterKnife so views it adds can be bound too.
             addChildView();
-            ButterKnife.a(BaseActivity.this);
+            ButterKnife.bind(BaseActivity.this);
             ActivityStackMgr.getInstance().addActivity(this);
         }
         Clog.d(currentActivityTAG, getClass().getSimpleName() + " is onCreate");

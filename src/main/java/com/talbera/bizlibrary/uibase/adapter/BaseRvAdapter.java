@@ -263,7 +263,7 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<RecyclerView
             // while RecyclerView still does the attaching.
             super(LayoutInflater.from(context).inflate(adapterItem.getLayoutResId(), viewGroup, false));
             this.mItem = adapterItem;
-            ButterKnife.b(adapterItem, this.itemView);
+            ButterKnife.bind(adapterItem, this.itemView);
             // The item gets its view references before onSetViews runs, and onSetViews runs once
             // per holder, not per bind.
             this.mItem.initItemViews(this.itemView);

@@ -79,7 +79,7 @@ public abstract class AbstractDialogFragment extends DialogFragment {
             mRootView = inflater.inflate(getContentLayoutId(), container);
         }
         mActivity = getActivity();
-        unbinder = ButterKnife.b(this, mRootView);
+        unbinder = ButterKnife.bind(this, mRootView);
         inflateView(inflater, container, savedInstanceState);
         mySavedDialog = getDialog();
         return mRootView;

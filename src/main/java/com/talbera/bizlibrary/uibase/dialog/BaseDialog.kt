@@ -93,7 +93,7 @@ abstract class BaseDialog(): DialogFragment() {
         }else{
             inflater.inflate(getContentLayoutId(), container)
         }
-        unbinder = ButterKnife.b(this, mRootView)
+        unbinder = ButterKnife.bind(this, mRootView)
         inflateView(inflater, container, savedInstanceState)
         // Kept so onDetach can still reach the dialog after the base class clears its own
         // reference.

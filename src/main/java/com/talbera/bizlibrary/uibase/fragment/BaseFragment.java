@@ -112,7 +112,7 @@ public abstract class BaseFragment extends Fragment {
         // With a null parent the root tag's layout_* attributes are dropped, and the view is not
         // attached here.
         mRootView = inflater.inflate(getContentLayoutId(), null);
-        mUnbinder = ButterKnife.b(this, mRootView);
+        mUnbinder = ButterKnife.bind(this, mRootView);
         // Runs after mRootView is set, because overrides look up views inside it, and before
         // inflateView, so subclasses see the status layer.
         addLoadingLayout();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.CallSuper;
 
-import io.reactivex.i0.b_2;
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class AbsPresenter<V extends IBaseView> implements IBasePresenter<V> {
     protected V mView;
@@ -14,18 +14,18 @@ public abstract class AbsPresenter<V extends IBaseView> implements IBasePresente
      * Created on first use, so it stays null until something subscribes; the methods that use it
      * check for null.
      */
-    protected b_2 mCompositeDisposable;
+    protected CompositeDisposable mCompositeDisposable;
 
     @Override
-    public final void addRxSubscribe(c_2 disposable) {
+    public final void addRxSubscribe(Disposable disposable) {
         addSubscribe(disposable);
     }
 
-    protected void addSubscribe(c_2 disposable) {
+    protected void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @CallSuper
@@ -37,7 +37,7 @@ public abstract class AbsPresenter<V extends IBaseView> implements IBasePresente
     public void cancelNetworkRequests() {
         if (mCompositeDisposable != null) {
             //取消订阅
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
         }
     }
 
@@ -57,14 +57,14 @@ public abstract class AbsPresenter<V extends IBaseView> implements IBasePresente
         this.mContext = context;
     }
 
-    protected void removeSubscribe(c_2 disposable) {
+    protected void removeSubscribe(Disposable disposable) {
         // Null-safe for both the field and the argument. The disposable is disposed first if it is
         // still live.
         if (mCompositeDisposable != null && disposable != null) {
             if (!disposable.isDisposed()) {
                 disposable.dispose();
             }
-            mCompositeDisposable.a(disposable);
+            mCompositeDisposable.delete(disposable);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.talbera.bizlibrary.uibase.mvp;
 
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * V is the view bound by attachView and cleared by detachView.
@@ -11,7 +11,7 @@ public interface IBasePresenter<V extends IBaseView> {
      * 订阅绑定
      * @param addSubscribe
      */
-    void addRxSubscribe(c_2 addSubscribe);
+    void addRxSubscribe(Disposable addSubscribe);
     /**
      * 绑定View
      *

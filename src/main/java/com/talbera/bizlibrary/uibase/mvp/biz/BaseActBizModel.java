@@ -2,8 +2,8 @@ package com.talbera.bizlibrary.uibase.mvp.biz;
 
 import android.content.Context;
 
-import io.reactivex.i0.b_2;
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * description：Activity业务Model
@@ -12,13 +12,13 @@ import io.reactivex.i0.c_2;
 public abstract class BaseActBizModel<P extends BaseActBizPresenter> {
     protected P mPresenter;
     protected Context mContext;
-    private b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 
-    protected void addSubscribe(c_2 disposable) {
+    protected void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class BaseActBizModel<P extends BaseActBizPresenter> {
         //避免Activity或Fragment 已经onDestroy，但是网络请求返回，走进onNext或者onError
         if (mCompositeDisposable != null) {
             //取消订阅
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
         }
     }
 

@@ -1,0 +1,5 @@
+package com.talbera.bizlibrary.uibase.dialog;
+
+public interface DialogOnDismissListener {
+    void onDismiss();
+}
