@@ -37,7 +37,7 @@ open class BaseGeneralDialog constructor(
     protected var titleStr: String = "温馨提示"
     protected var cancelTextStr: String = "取消"
     protected var confirmTextStr: String = "确定"
-    private var styleModel: DialogStyleModel = DialogStyleModel.DOUBLE_BUTTON
+    protected var styleModel: DialogStyleModel = DialogStyleModel.DOUBLE_BUTTON
     private var isShowTitle: Boolean = true
 
 

@@ -93,8 +93,11 @@ public abstract class AbstractDialogFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // unbinder is set only in onCreateView, so this relies on that having run.
-        unbinder.unbind();
+        // unbinder is set only in this class's onCreateView; a subclass that inflates its own view
+        // has none.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     @Override
