@@ -2,8 +2,10 @@ package com.talbera.app.helper
 
 import android.app.Application
 import com.geetest.onelogin.OneLoginHelper
+import com.talbera.app.R
 import com.talbera.basic.AppBuildConfig
 import com.talbera.basic.LibModuleIniter
+import com.talbera.basic.OneLoginConstant
 import com.talbera.basic.PrivInfo
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.global.GlobalDataHolder
@@ -43,8 +45,13 @@ object AppStartup {
         GlobalDataHolder.instance().initWxApi()
     }
 
+    /**
+     * Starts one-click sign-in and pre-fetches the phone-number token that GlobalJumpUtil.launchLogin2
+     * checks.
+     */
     fun initOneLogin(application: Application) {
-        OneLoginHelper.with().init(application)
+        OneLoginHelper.with().init(application, application.getString(R.string.app_onelogin_app_id))
+        OneLoginConstant.preGetToken()
     }
 
     /**

@@ -18,8 +18,10 @@ import com.talbera.libutil.commonutil.MMKVUtil
  * 带标题、描述、按钮文本
  */
 open class BaseGeneralDialog constructor(
-    override val contentLayoutId: Int = 0
+    private val contentLayoutId: Int = 0
 ) : BaseDialog() {
+
+    override fun getContentLayoutId(): Int = contentLayoutId
 
     protected lateinit var viewBinding: BaseGeneralDialogBinding
 
@@ -35,7 +37,7 @@ open class BaseGeneralDialog constructor(
     protected var titleStr: String = "温馨提示"
     protected var cancelTextStr: String = "取消"
     protected var confirmTextStr: String = "确定"
-    private var styleModel: DialogStyleModel = DialogStyleModel.DOUBLE_BUTTON
+    protected var styleModel: DialogStyleModel = DialogStyleModel.DOUBLE_BUTTON
     private var isShowTitle: Boolean = true
 
 
