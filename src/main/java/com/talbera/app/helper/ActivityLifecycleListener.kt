@@ -46,7 +46,7 @@ class ActivityLifecycleListener(private val application: Application) :
         //app从后台到前台
         if (AppInitConfigHelper.startedActivityCount == 1) {
             Clog.d(AppInitConfigHelper.TAG, "app from background to foreground")
-            AppBasicConfigHelper.setBackground(false)
+            AppBasicConfigHelper.isBackground = false
             AppInitConfigHelper.tryShowHotAds(activity, application)
         }
     }
@@ -57,7 +57,7 @@ class ActivityLifecycleListener(private val application: Application) :
         AppInitConfigHelper.startedActivityCount--
         //App从前台到后台
         if (AppInitConfigHelper.startedActivityCount == 0) {
-            AppBasicConfigHelper.setBackground(true)
+            AppBasicConfigHelper.isBackground = true
             AppInitConfigHelper.lastBackgroundTime = System.currentTimeMillis()
             Clog.d(
                 AppInitConfigHelper.TAG,
