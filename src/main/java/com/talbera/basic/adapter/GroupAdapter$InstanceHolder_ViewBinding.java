@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -22,17 +22,17 @@ public final class GroupAdapter$InstanceHolder_ViewBinding implements Unbinder {
     public GroupAdapter$InstanceHolder_ViewBinding(GroupAdapter.InstanceHolder target, View view) {
         this.target = target;
 
-        target.ivDivider = c_2.d(view, R.id.iv_divider, "field 'ivDivider'",
+        target.ivDivider = Utils.findRequiredViewAsType(view, R.id.iv_divider, "field 'ivDivider'",
                 ImageView.class);
-        target.ivInsIcon = c_2.d(view, R.id.iv_ins_icon,
+        target.ivInsIcon = Utils.findRequiredViewAsType(view, R.id.iv_ins_icon,
                 "field 'ivInsIcon'", ImageView.class);
-        target.tvInsStatus = c_2.d(view, R.id.tv_ins_status,
+        target.tvInsStatus = Utils.findRequiredViewAsType(view, R.id.tv_ins_status,
                 "field 'tvInsStatus'", TextView.class);
-        target.tvInsName = c_2.d(view, R.id.tv_ins_name, "field 'tvInsName'",
+        target.tvInsName = Utils.findRequiredViewAsType(view, R.id.tv_ins_name, "field 'tvInsName'",
                 TextView.class);
-        target.tvInsTime = c_2.d(view, R.id.tv_ins_time, "field 'tvInsTime'",
+        target.tvInsTime = Utils.findRequiredViewAsType(view, R.id.tv_ins_time, "field 'tvInsTime'",
                 TextView.class);
-        target.cbInsSelect = c_2.d(view, R.id.cb_ins_select,
+        target.cbInsSelect = Utils.findRequiredViewAsType(view, R.id.cb_ins_select,
                 "field 'cbInsSelect'", CheckBox.class);
     }
 

@@ -18,6 +18,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.talbera.basic.R
+import com.talbera.basic.R2
 import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.helper.InsHelper
@@ -601,59 +602,59 @@ class GroupAdapter(businessType: String, selectMode: String, context: Context) :
      * construction.
      */
     class GroupBeanHolder(view: View?) {
-        @BindView
+        @BindView(R2.id.tv_group_name)
         lateinit var tvGroupName: TextView
 
-        @BindView
+        @BindView(R2.id.tv_group_instance_count)
         lateinit var tvCount: TextView
 
-        @BindView
+        @BindView(R2.id.cb_group_select)
         lateinit var cbGroupSelect: CheckBoxX
 
-        @BindView
+        @BindView(R2.id.fl_group_select)
         lateinit var flGroupSelect: FrameLayout
 
-        @BindView
+        @BindView(R2.id.tv_group_unfold)
         lateinit var ivGroupUnfold: ImageView
 
-        @BindView
+        @BindView(R2.id.rl_group_opt)
         lateinit var rlGroupOpt: RelativeLayout
 
-        @BindView
+        @BindView(R2.id.iv_group_edit)
         lateinit var ivGroupEdit: ImageView
 
-        @BindView
+        @BindView(R2.id.iv_group_delete)
         lateinit var ivGroupDelete: ImageView
 
-        @BindView
+        @BindView(R2.id.rl_group)
         lateinit var mRlGroup: RelativeLayout
 
         init {
-            ButterKnife.b(this, view!!)
+            ButterKnife.bind(this, view!!)
         }
     }
 
     class InstanceHolder(view: View?) {
-        @BindView
+        @BindView(R2.id.tv_ins_name)
         lateinit var tvInsName: TextView
 
-        @BindView
+        @BindView(R2.id.iv_ins_icon)
         lateinit var ivInsIcon: ImageView
 
-        @BindView
+        @BindView(R2.id.tv_ins_status)
         lateinit var tvInsStatus: TextView
 
-        @BindView
+        @BindView(R2.id.tv_ins_time)
         lateinit var tvInsTime: TextView
 
-        @BindView
+        @BindView(R2.id.cb_ins_select)
         lateinit var cbInsSelect: CheckBox
 
-        @BindView
+        @BindView(R2.id.iv_divider)
         lateinit var ivDivider: ImageView
 
         init {
-            ButterKnife.b(this, view!!)
+            ButterKnife.bind(this, view!!)
         }
     }
 
