@@ -1,5 +1,6 @@
 package com.talbera.user;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 
 public final class R2 {
@@ -794,5 +795,77 @@ public final class R2 {
      */
     @StringRes
     public static final int xrefreshview_refresh_minutes_ago = 0x000011bd;
+  }
+  public static final class id {
+    @IdRes
+    public static final int act_mobile_phone = 0x000011be;
+    @IdRes
+    public static final int act_password = 0x000011bf;
+    @IdRes
+    public static final int act_username = 0x000011c0;
+    @IdRes
+    public static final int act_verify_code = 0x000011c1;
+    @IdRes
+    public static final int cancel = 0x000011c2;
+    @IdRes
+    public static final int content = 0x000011c3;
+    @IdRes
+    public static final int delete_name = 0x000011c4;
+    @IdRes
+    public static final int delete_psd = 0x000011c5;
+    @IdRes
+    public static final int idcard_number = 0x000011c6;
+    @IdRes
+    public static final int iv_back = 0x000011c7;
+    @IdRes
+    public static final int iv_customer_service = 0x000011c8;
+    @IdRes
+    public static final int iv_delete_mobile = 0x000011c9;
+    @IdRes
+    public static final int iv_delete_name = 0x000011ca;
+    @IdRes
+    public static final int iv_delete_pwd = 0x000011cb;
+    @IdRes
+    public static final int iv_is_psw_visible = 0x000011cc;
+    @IdRes
+    public static final int ll_password = 0x000011cd;
+    @IdRes
+    public static final int ll_phone_verify = 0x000011ce;
+    @IdRes
+    public static final int ll_verification = 0x000011cf;
+    @IdRes
+    public static final int msg_content = 0x000011d0;
+    @IdRes
+    public static final int ok = 0x000011d1;
+    @IdRes
+    public static final int rl_mobile_new = 0x000011d2;
+    @IdRes
+    public static final int rl_mobile_old = 0x000011d3;
+    @IdRes
+    public static final int title_content = 0x000011d4;
+    @IdRes
+    public static final int tv_confirm = 0x000011d5;
+    @IdRes
+    public static final int tv_count_down = 0x000011d6;
+    @IdRes
+    public static final int tv_get_verify_code = 0x000011d7;
+    @IdRes
+    public static final int tv_mobile_phone = 0x000011d8;
+    @IdRes
+    public static final int tv_next = 0x000011d9;
+    @IdRes
+    public static final int tv_real_name_rules = 0x000011da;
+    @IdRes
+    public static final int tv_send_sms_new = 0x000011db;
+    @IdRes
+    public static final int tv_send_sms_old = 0x000011dc;
+    @IdRes
+    public static final int tv_sms_prompt = 0x000011dd;
+    @IdRes
+    public static final int tv_verify_no_receiver = 0x000011de;
+    @IdRes
+    public static final int username = 0x000011df;
+    @IdRes
+    public static final int vci_verify_edit = 0x000011e0;
   }
 }

@@ -241,7 +241,7 @@ class AccountManageActivity : BaseTitleActivity() {
                 // This is the id that refreshAccountList later reads to highlight the active
                 // account.
                 MMKVUtil.encode("userId", userId) // 记录已登录的用户id
-                loginBean.saveTokenInfo()
+                saveTokenInfo(loginBean)
                 // Both network stacks get the same token and userId, so requests from either one
                 // carry the new account.
                 NetworkInitor.setHeaderInterceptor("Authorization", "Bearer ${loginBean.token}")

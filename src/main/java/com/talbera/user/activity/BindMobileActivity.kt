@@ -246,7 +246,7 @@ class BindMobileActivity : BaseTitleActivity() {
                 ToastHelper.show("请填写图像验证码")
                 return@setOkClickedListener
             }
-            viewModel.sendSms("BIND_MOBILE", mobile, verifyCode)
+            viewModel.sendSMS("BIND_MOBILE", mobile, verifyCode)
             imageVerifyDialog?.dismiss()
         }
         imageVerifyDialog?.setArguments(
@@ -267,7 +267,7 @@ class BindMobileActivity : BaseTitleActivity() {
      * 绑定手机号订阅
      */
     private fun observeBindMobile() {
-        viewModel.bindResult.observe(this, EventObserver { bindPhoneResultBean: BindPhoneResultBean? ->
+        viewModel.getBindResultLiveData().observe(this, EventObserver { bindPhoneResultBean: BindPhoneResultBean? ->
             if (bindPhoneResultBean == null) {
                 val error = API_ERROR.RESULT_DATA_EMPTY
                 ToastHelper.show(error.errMsg + "(" + error.code + ")")
@@ -312,12 +312,12 @@ class BindMobileActivity : BaseTitleActivity() {
         })
 
         //错误
-        viewModel.bindErrorTips.observe(this, EventObserver { it: String ->
+        viewModel.getBindErrorLiveData().observe(this, EventObserver { it: String ->
             ToastHelper.show(it)
         })
 
         //短信发送成功监听
-        viewModel.sendSmsSuccess.observe(this, EventObserver { it: Unit ->
+        viewModel.getSmsSuccessLiveData().observe(this, EventObserver { it: Unit ->
             switchPage(showBindingMobilePage = false)
             ToastHelper.show("短信发送成功")
 
@@ -364,7 +364,7 @@ class BindMobileActivity : BaseTitleActivity() {
         })
 
         // 图片验证码错误监听
-        viewModel.exception.observe(this, EventObserver{
+        viewModel.getSmsErrorLiveData().observe(this, EventObserver{
             ToastHelper.show(it)
 
             // On an image-code error the dialog stays open. Its input is emptied and refreshed so

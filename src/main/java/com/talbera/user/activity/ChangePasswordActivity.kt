@@ -213,7 +213,7 @@ class ChangePasswordActivity : BaseActivity2() {
                 currentPhone,
                 viewBinding.actVerifyCode.text.toString(),
                 userPwd,
-                actionType = actionType
+                type = actionType
             )
         }
     }
@@ -304,16 +304,16 @@ class ChangePasswordActivity : BaseActivity2() {
     private fun observeViewModel() {
         getViewModel().run {
             // Every observer uses EventObserver, so each emitted event triggers its handler.
-            getChangeError().observe(this@ChangePasswordActivity, EventObserver {
+            changeError.observe(this@ChangePasswordActivity, EventObserver {
                 ToastHelper.show(it)
             })
-            getChangeSuccess().observe(this@ChangePasswordActivity, EventObserver {
+            changeSuccess.observe(this@ChangePasswordActivity, EventObserver {
                 sendSMSSuccess()
             })
-            getSmsError().observe(this@ChangePasswordActivity, EventObserver {
+            smsError.observe(this@ChangePasswordActivity, EventObserver {
                 showErrorToast(it)
             })
-            getSmsSent().observe(this@ChangePasswordActivity, EventObserver {
+            smsSent.observe(this@ChangePasswordActivity, EventObserver {
                 onPasswordChanged()
             })
         }

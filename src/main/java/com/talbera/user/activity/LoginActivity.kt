@@ -415,30 +415,30 @@ class LoginActivity : BaseActivity2() {
 
     private fun observeViewModel() {
         getViewModel().apply {
-            signInError.observe(this@LoginActivity, EventObserver { ToastHelper.show(it) })
-            signInSuccess.observe(this@LoginActivity, EventObserver { dismissImageVerifyDialog() })
-            loggedInUser.observe(this@LoginActivity, EventObserver { jump2Main(it.hasBindMobile) })
-            accountLoginInfo.observe(this@LoginActivity, EventObserver { accountInfo ->
+            getSignInError().observe(this@LoginActivity, EventObserver { ToastHelper.show(it) })
+            getSignInSuccess().observe(this@LoginActivity, EventObserver { dismissImageVerifyDialog() })
+            getLoggedInUser().observe(this@LoginActivity, EventObserver { jump2Main(it.hasBindMobile) })
+            getAccountLoginInfo().observe(this@LoginActivity, EventObserver { accountInfo ->
                 recordLoginUser(accountInfo.first, accountInfo.second, accountInfo.third)
             })
-            upgradeClient.observe(this@LoginActivity, EventObserver {
+            getUpgradeClient().observe(this@LoginActivity, EventObserver {
                 dismissImageVerifyDialog()
                 getViewModel().checkVersion()
             })
-            captchaRequired.observe(this@LoginActivity, EventObserver {
+            getCaptchaRequired().observe(this@LoginActivity, EventObserver {
                 // Any open image code dialog is closed first, since showImageVerifyDialog replaces
                 // the reference with a new dialog.
                 dismissImageVerifyDialog()
                 handleVerifyRequired(it.first, it.second, it.third)
             })
-            smsError.observe(this@LoginActivity, EventObserver { errorCode ->
+            getSmsError().observe(this@LoginActivity, EventObserver { errorCode ->
                 onSmsErrorCode(errorCode)
             })
-            smsSent.observe(this@LoginActivity, EventObserver { sendSMSSuccess() })
-            captchaError.observe(this@LoginActivity, EventObserver { error ->
+            getSmsSent().observe(this@LoginActivity, EventObserver { sendSMSSuccess() })
+            getCaptchaError().observe(this@LoginActivity, EventObserver { error ->
                 smsLoginManager.smsGetImageCaptcha(error)
             })
-            accountError.observe(this@LoginActivity, EventObserver { error ->
+            getAccountError().observe(this@LoginActivity, EventObserver { error ->
                 smsLoginManager.getSMSVerifyCodeIdentError(error)
             })
             loadingLiveData.observe(this@LoginActivity, EventObserver {
@@ -448,8 +448,8 @@ class LoginActivity : BaseActivity2() {
                     endLoad()
                 }
             })
-            versionResult.observe(this@LoginActivity, EventObserver { handleVersionCheck(it) })
-            versionError.observe(this@LoginActivity, EventObserver { ToastHelper.show(it) })
+            getVersionResult().observe(this@LoginActivity, EventObserver { handleVersionCheck(it) })
+            getVersionError().observe(this@LoginActivity, EventObserver { ToastHelper.show(it) })
         }
     }
 
@@ -613,7 +613,7 @@ class LoginActivity : BaseActivity2() {
     }
 
     fun isCanSendSms(): Boolean {
-        return smsLoginManager.isCanSendSms()
+        return smsLoginManager.isCanSendSms
     }
 
     fun isSmsType(): Boolean {
@@ -621,7 +621,7 @@ class LoginActivity : BaseActivity2() {
     }
 
     fun isFirstPage(): Boolean {
-        return smsLoginManager.isFirstPage()
+        return smsLoginManager.isFirstPage
     }
 
     fun isFromThirdClientAuthLogin(): Boolean {
@@ -629,7 +629,7 @@ class LoginActivity : BaseActivity2() {
     }
 
     fun setCanSendSms(canSendSms: Boolean) {
-        smsLoginManager.setCanSendSms(canSendSms)
+        smsLoginManager.isCanSendSms = canSendSms
     }
 
     fun smsLoginSend(imageCode: String) {
@@ -638,7 +638,7 @@ class LoginActivity : BaseActivity2() {
     }
 
     private fun requestSmsCaptcha(userName: String?, userNameScene: String?) {
-        getViewModel().sendSMS(userName, userNameScene)
+        getViewModel().sendSMS(userName.orEmpty(), userNameScene.orEmpty())
     }
 
     fun smsVerifyCodeStyle(
@@ -690,7 +690,7 @@ class LoginActivity : BaseActivity2() {
         // versionName holds the numeric versionCode as text, so 120 becomes "120".
         updateInfo.versionName = newestClientVersion.versionCode.toString()
         updateInfo.versionCode = newestClientVersion.versionCode
-        AppVersionManager.instance2!!.setOnDownloadDoneListener(object : AppVersionManager.DownloadDoneListener {
+        AppVersionManager.getInstance()!!.setOnDownloadDoneListener(object : AppVersionManager.DownloadDoneListener {
             override fun onDownloadDone(
                 startTime: Long,
                 endTime: Long,
@@ -709,7 +709,7 @@ class LoginActivity : BaseActivity2() {
                 downloadLog.addProperty("downloadStartTime", TimeUtil.LongToDateTime(startTime))
                 downloadLog.addProperty("timeConsuming", "" + timeConsuming + "s")
                 downloadLog.addProperty("currentVersion",
-                    AppVersionManager.instance2!!.versionInt2String(currentVersionCode))
+                    AppVersionManager.getInstance()!!.versionInt2String(currentVersionCode))
                 downloadLog.addProperty("netWorkSpeed", "" + networkSpeed + "kb/s")
                 // Integer division truncates the size, so 2,048,500 bytes reports 2000kb.
                 downloadLog.addProperty("downloadSize",
@@ -725,8 +725,8 @@ class LoginActivity : BaseActivity2() {
         })
         // The done listener is registered before the check starts so it is in place for any
         // download it begins. The quit listener is cleared afterwards.
-        AppVersionManager.instance2!!.checkAppVersion(this, updateInfo)
-        AppVersionManager.instance2!!.setOnQuitDownloadListener(null)
+        AppVersionManager.getInstance()!!.checkAppVersion(this, updateInfo)
+        AppVersionManager.getInstance()!!.setOnQuitDownloadListener(null)
     }
 
     /**

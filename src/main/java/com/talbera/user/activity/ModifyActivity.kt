@@ -109,17 +109,17 @@ class ModifyActivity : BaseTitleActivity() {
             else -> {
                 // Only the two observers in observeViewModel end this loader.
                 startLoad("修改中")
-                personalModel.f(newNickname)
+                personalModel.updateNickName(newNickname)
             }
         }
     }
 
     private fun observeViewModel() {
         personalModel.apply {
-            i().observe(this@ModifyActivity, EventObserver {
+            nickNameSuccessLiveData().observe(this@ModifyActivity, EventObserver {
                 onUpdateSuccess(it)
             })
-            h().observe(this@ModifyActivity, EventObserver {
+            nickNameErrorLiveData().observe(this@ModifyActivity, EventObserver {
                 endLoad()
                 ToastHelper.show(it)
             })

@@ -214,7 +214,7 @@ class OneLoginActivity : BaseActivity2() {
                 loginViewModel.apply {
                     // Both toasts show even if the activity is gone; only the retry checks that it
                     // is still alive.
-                    signInError.observe(this@OneLoginActivity, EventObserver {
+                    getSignInError().observe(this@OneLoginActivity, EventObserver {
                         ToastHelper.show(it)
                         ToastHelper.show("登录授权失败，请重新登录")
                         if (!LifeCycleChecker.isActivitySurvival(this@OneLoginActivity)) {
@@ -226,7 +226,7 @@ class OneLoginActivity : BaseActivity2() {
                         OneLoginHelper.with().dismissAuthActivity();
                         requestToken()
                     })
-                    loggedInUser.observe(this@OneLoginActivity, EventObserver {
+                    getLoggedInUser().observe(this@OneLoginActivity, EventObserver {
                         jump2Main(it.hasBindMobile)
                     })
                     loadingLiveData.observe(this@OneLoginActivity, EventObserver{

@@ -286,7 +286,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
 
         personalModel.toastNoticeLiveData().observe(this, EventObserver { ToastHelper.show(it) })
 
-        personalModel.getLoadingLiveData().observe(this, EventObserver { isLoading ->
+        personalModel.loadingLiveData.observe(this, EventObserver { isLoading ->
             if (isLoading) startLoad() else endLoad()
         })
     }

@@ -76,9 +76,9 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
                         return
                     }
                     val confirmWriteOffDialog = GeneralNotImgDialog().apply {
-                        title = "注销提醒"
-                        confirmText = "确认"
-                        description = this@WriteOffVerifyActivity.resources.getString(R.string.user_confirm_write_off)
+                        setTitle("注销提醒")
+                        setConfirmText("确认")
+                        setDescription(this@WriteOffVerifyActivity.resources.getString(R.string.user_confirm_write_off))
                         setDialogConfirmListener {
                             // verifyCode was read when the confirm button was tapped. Text typed
                             // into the field while the dialog is open is not sent.

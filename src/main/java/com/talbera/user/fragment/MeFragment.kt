@@ -126,7 +126,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
     }
 
     override fun initView() {
-        val binding = getMBinding()
+        val binding = mBinding
         updateCouponVisibility()
 
         // 设置文本样式为加粗
@@ -321,7 +321,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
      * 设置优惠券可见
      */
     fun updateCouponVisibility() {
-        getMBinding().tvItemCoupon.visibility =
+        mBinding.tvItemCoupon.visibility =
             if (resources.getBoolean(R.bool.var_coupon)) View.VISIBLE else View.GONE
     }
 
@@ -331,10 +331,10 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
     private fun updateMessageIcon() {
         if (unreadCount > 0) {
             Clog.d("userMessage", "我的页面  有  未读消息")
-            getMBinding().ivMessage.setImageResource(R.mipmap.user_ic_message_unread)
+            mBinding.ivMessage.setImageResource(R.mipmap.user_ic_message_unread)
         } else {
             Clog.d("userMessage", "我的页面  无  未读消息")
-            getMBinding().ivMessage.setImageResource(R.mipmap.user_ic_message)
+            mBinding.ivMessage.setImageResource(R.mipmap.user_ic_message)
         }
     }
 
@@ -355,7 +355,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
      */
     private fun showLoggedOutState() {
         unreadCount = 0
-        with(getMBinding()) {
+        with(mBinding) {
             tvUsername.text = "未登录"
             tvUsername.isEnabled = true
             tvUserId.text = "体验更多精彩内容"
@@ -371,7 +371,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
             return
         }
         val userId = MMKVUtil.decodeLong("userId", 0)
-        with(getMBinding()) {
+        with(mBinding) {
             tvUserId.text = "ID: " + bean.subscriberCode
             tvUserId.isEnabled = false
             val nickname: String

@@ -8,8 +8,8 @@ import com.talbera.bizlibrary.utils.SystemPrintUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.talbera.user.R
 import com.talbera.user.activity.LoginActivity
-import com.geetest.sdk.b_2
-import com.geetest.sdk.c_2
+import com.geetest.sdk.GT3ConfigBean
+import com.geetest.sdk.GT3GeetestUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
@@ -17,7 +17,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * 极验 SDK [c_2] 与项目内 [ImageVerifyCodeDialog] 二选一的验证码分支：
+ * 极验 SDK [GT3GeetestUtils] 与项目内 [ImageVerifyCodeDialog] 二选一的验证码分支：
  * <ul>
  *   <li>根据 [VerifyCodeStyleBean.getVerifyCodeStyle] 判断是否走极验，否则弹出图形验证码弹窗。</li>
  *   <li>用户点击极验内「切换验证模式」后，通过 onChangeVerifyMode 置 [switchedToImageMode]，
@@ -31,7 +31,7 @@ class CaptchaVerifier {
     private lateinit var activity: LoginActivity
 
     /** 极验 SDK 入口。 */
-    private var geetestApi: c_2? = null
+    private var geetestApi: GT3GeetestUtils? = null
 
     /** 当前的图形验证码弹窗。 */
     private var imageCodeDialog: ImageVerifyCodeDialog? = null
@@ -48,28 +48,28 @@ class CaptchaVerifier {
     private var switchedToImageMode = false
 
     /** 极验配置；每次 [startGeetest] 时重新构建。 */
-    private var geetestConfig: b_2? = null
+    private var geetestConfig: GT3ConfigBean? = null
 
     /**
-     * 保存当前 [LoginActivity] 引用并创建 [c_2] 实例。
+     * 保存当前 [LoginActivity] 引用并创建 [GT3GeetestUtils] 实例。
      */
     fun init(activity: LoginActivity) {
         this.activity = activity
-        this.geetestApi = c_2(activity)
+        this.geetestApi = GT3GeetestUtils(activity)
     }
 
     /**
      * 释放极验 SDK；未创建时不做任何事。
      */
     fun releaseGeetest() {
-        geetestApi?.a()
+        geetestApi?.destory()
     }
 
     /**
      * 根据接口返回的验证码策略决定极验或图形验证码。
      *
      * @param verifyCodeBean 非空且样式为极验（{@code verifyCodeStyle == 3}）且未处于
-     *   [switchedToImageMode] 时启动 [c_2]，否则打开 [ImageVerifyCodeDialog]。
+     *   [switchedToImageMode] 时启动 [GT3GeetestUtils]，否则打开 [ImageVerifyCodeDialog]。
      * @param requestMsg 传给图形验证码弹窗的说明文案；极验路径不使用。
      */
     fun handleVerifyCode(verifyCodeBean: VerifyCodeStyleBean?, requestMsg: String) {
@@ -103,12 +103,12 @@ class CaptchaVerifier {
     }
 
     /**
-     * 隐藏当前验证码 UI：有活跃极验则调用 [c_2.f]，否则若图形验证码弹窗已添加则 dismiss。
+     * 隐藏当前验证码 UI：有活跃极验则调用 [GT3GeetestUtils.dismissGeetestDialog]，否则若图形验证码弹窗已添加则 dismiss。
      */
     fun dismissVerify() {
         val api = geetestApi
         if (api != null && geetestActive) {
-            api.f()
+            api.dismissGeetestDialog()
         } else {
             val imageVerifyCodeDialog = imageCodeDialog
             if (imageVerifyCodeDialog != null && imageVerifyCodeDialog.isAdded) {
@@ -118,10 +118,10 @@ class CaptchaVerifier {
     }
 
     /**
-     * 构建 [b_2] 并交给 [c_2.e]，再调用 [c_2.g] 启动极验。
+     * 构建 [GT3ConfigBean] 并交给 [GT3GeetestUtils.init]，再调用 [GT3GeetestUtils.startCustomFlow] 启动极验。
      *
      * @param geetestJsObj 已拼装 gt、challenge、success、new_captcha 的对象，点击按钮时经
-     *   [b_2.k] 交给配置。
+     *   [GT3ConfigBean.setApi1Json] 交给配置。
      */
     private fun startGeetest(geetestJsObj: JSONObject) {
         // The listener captures this call's geetestJsObj, so a later click uses the challenge from
@@ -143,8 +143,8 @@ class CaptchaVerifier {
                 try {
                     // Any exception here, including a null geetestConfig or geetestApi, is logged
                     // and not rethrown.
-                    geetestConfig!!.k(geetestJsObj)
-                    geetestApi!!.c()
+                    geetestConfig!!.setApi1Json(geetestJsObj)
+                    geetestApi!!.getGeetest()
                 } catch (e: Exception) {
                     SystemPrintUtil.out(e.message)
                 }
@@ -152,7 +152,7 @@ class CaptchaVerifier {
 
             override fun onChangeVerifyMode() {
                 if (geetestApi != null) {
-                    geetestApi?.b()
+                    geetestApi?.dismissGeetestDialog()
                 }
                 // Flags change before the dialog is shown, so a later dismissVerify closes the
                 // image dialog instead of Geetest.
@@ -167,9 +167,9 @@ class CaptchaVerifier {
         }).also {
             // geetestApi is set only by init; calling this path before init throws
             // NullPointerException.
-            geetestApi!!.e(it)
+            geetestApi!!.init(it)
         }
-        geetestApi!!.g()
+        geetestApi!!.startCustomFlow()
     }
 
     /**
@@ -189,7 +189,7 @@ class CaptchaVerifier {
         ImageVerifyCodeDialog().also { imageCodeDialog = it }
             .apply {
                 setOkClickedListener { imageVerifyCode, _ ->
-                    if (activity.isCanSendSms) {
+                    if (activity.isCanSendSms()) {
                         when {
                             "" == imageVerifyCode -> {
                                 ToastHelper.show(activity.getString(R.string.user_must_fill_in_image_captcha))
@@ -200,7 +200,7 @@ class CaptchaVerifier {
                             }
 
                             else -> {
-                                activity.isCanSendSms = false
+                                activity.setCanSendSms(false)
                                 activity.smsLoginSend(imageVerifyCode)
                             }
                         }

@@ -34,7 +34,7 @@ class ThirdPartyLogin {
         // Any session still valid is logged out. Otherwise loginWithQQ would skip login, because
         // it only logs in when no valid session exists.
         tencent = Tencent.createInstance("YOUR_QQ_APP_ID", SingletonHolder.APPLICATION)
-        ActivityHelper.init(activity)
+        ActivityHelper.bindActivity(activity)
         if (tencent != null) {
             if (tencent!!.isSessionValid) {
                 tencent!!.logout(SingletonHolder.APPLICATION)

@@ -23,7 +23,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
     private BaseTimeCountUtil countDownTimer;
 
     private ImageVerifyCodeDialog imageVerifyDialog;
-    private com.geetest.sdk.c_2 geeTestHelper;
+    private com.geetest.sdk.GT3GeetestUtils geeTestHelper;
     private boolean geeTestEnabled = false;
     private View clickedView;
     private int phoneLength = 11;
@@ -34,7 +34,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
     }
 
     public void initGeeTest() {
-        geeTestHelper = new com.geetest.sdk.c_2(mHostActivity);
+        geeTestHelper = new com.geetest.sdk.GT3GeetestUtils(mHostActivity);
     }
 
     public void cancelCountDown() {
@@ -126,7 +126,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
      */
     public void onSendSmsError(String msg) {
         if (geeTestHelper != null && geeTestEnabled) {
-            geeTestHelper.b();
+            geeTestHelper.showFailedDialog();
         }
         ToastHelper.show(msg);
         if (!geeTestEnabled) {
@@ -144,7 +144,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
 
     public void onSendSmsSuccess(String data) {
         if (geeTestEnabled) {
-            geeTestHelper.f();
+            geeTestHelper.showSuccessDialog();
         } else {
             if (imageVerifyDialog != null) {
                 imageVerifyDialog.dismiss();
@@ -177,7 +177,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
      */
     public void onVerifyCodeIdentError(String data) {
         if (geeTestHelper != null && geeTestEnabled) {
-            geeTestHelper.b();
+            geeTestHelper.showFailedDialog();
         }
         if (mModel != null) {
             requestVerifyCode();
@@ -191,7 +191,7 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
         // Stops the countdown so it no longer updates views after destroy.
         cancelCountDown();
         if (geeTestHelper != null) {
-            geeTestHelper.a();
+            geeTestHelper.destory();
         }
     }
 
