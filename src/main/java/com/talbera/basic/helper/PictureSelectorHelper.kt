@@ -16,24 +16,27 @@ import com.talbera.bizlibrary.utils.SdkVersionUtils
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.DpToPxUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
-import com.talbera.picturelib.basic.t
-import com.talbera.picturelib.c0.a0
-import com.talbera.picturelib.c0.d0
-import com.talbera.picturelib.c0.m
-import com.talbera.picturelib.c0.o
-import com.talbera.picturelib.config.SelectMimeType
-import com.talbera.picturelib.config.SelectorConfig
-import com.talbera.picturelib.entity.LocalMedia
-import com.talbera.picturelib.permissions.PermissionConfig
-import com.talbera.picturelib.style.PictureWindowAnimationStyle
-import com.talbera.picturelib.style.b_2
-import com.talbera.picturelib.style.c_2
-import com.talbera.picturelib.style.d_2
-import com.talbera.picturelib.style.e
-import com.talbera.picturelib.utils.n
-import com.talbera.picturelib.x
-import com.talbera.picturelib.y
-import com.talbera.picturelib.z
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.engine.CropFileEngine
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener
+import com.luck.picture.lib.permissions.PermissionChecker
+import com.luck.picture.lib.permissions.PermissionConfig
+import com.luck.picture.lib.permissions.PermissionResultCallback
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.PictureWindowAnimationStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
+import com.luck.picture.lib.utils.SandboxTransformUtils
 
 object PictureSelectorHelper {
 
@@ -45,23 +48,23 @@ object PictureSelectorHelper {
         context: Context,
         needCamera: Boolean = false,
         llPermission: LinearLayout?,
-        callBack: a0<LocalMedia>
+        callBack: OnResultCallbackListener<LocalMedia>
     ) {
-        t.a(context)
-            .c(SelectMimeType.ofImage())
-            .c(if (needCamera) y(context) else null)
-            .b(x())
-            .f(MinSelectNumInterceptor())
-            .e(CustomOnPermissionsInterceptListener(llPermission))
-            .d(CustomOnPermissionDeniedListener(llPermission))
-            .a(callBack)
+        PictureSelector.create(context)
+            .openCamera(SelectMimeType.ofImage())
+            .setCropEngine(null as CropFileEngine?) // no crop library is served; pictures stay uncropped
+            .setCompressEngine(ImageCompressEngine())
+            .setSelectLimitTipsListener(MinSelectNumInterceptor())
+            .setPermissionsInterceptListener(CustomOnPermissionsInterceptListener(llPermission))
+            .setPermissionDeniedListener(CustomOnPermissionDeniedListener(llPermission))
+            .forResult(callBack)
     }
 
     @JvmStatic
     fun showPictureSelectorView(
         context: Context?,
         llPermission: LinearLayout,
-        callBack: a0<LocalMedia>
+        callBack: OnResultCallbackListener<LocalMedia>
     ) {
         showPictureSelectorView(
             context, 1, (15 * 1024 * 1024).toLong(), false, llPermission, callBack
@@ -78,27 +81,27 @@ object PictureSelectorHelper {
         mMaxImgSize: Long = (15 * 1024 * 1024).toLong(),
         mNeedCamera: Boolean = false,
         llPermission: LinearLayout?,
-        callBack: a0<LocalMedia>
+        callBack: OnResultCallbackListener<LocalMedia>
     ) {
         if (context != null) {
             /* 标题栏风格 */
-            val mTitleBarStyle = e().apply {
-                x(ContextCompat.getColor(context, R.color.ps_color_white))
-                A(R.mipmap.basic_ic_close_2)
-                y(Color.parseColor(""))
-                B(Color.parseColor(""))
-                C(18)
-                w(true)
-                z(R.mipmap.basic_ic_arrow_popup)
+            val mTitleBarStyle = TitleBarStyle().apply {
+                setTitleBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_white))
+                setTitleLeftBackResource(R.mipmap.basic_ic_close_2)
+                setTitleTextColor(ContextCompat.getColor(context, R.color.basic_theme_black))
+                setTitleBarLineColor(ContextCompat.getColor(context, R.color.basic_color_cccccc))
+                setTitleTextSize(18)
+                setDisplayTitleBarLine(true)
+                setTitleDrawableRightResource(R.mipmap.basic_ic_arrow_popup)
             }
 
             /* 底部风格 */
-            val mBottomBarStyle = b_2().apply {
+            val mBottomBarStyle = BottomNavBarStyle().apply {
 
-                y(DpToPxUtil.dip2px(context, 55f))
-                x(Color.parseColor(""))
-                z(Color.parseColor(""))
-                A(false)
+                setBottomNarBarHeight(DpToPxUtil.dip2px(context, 55f))
+                setBottomNarBarBackgroundColor(ContextCompat.getColor(context, R.color.basic_theme_black))
+                setBottomPreviewNarBarBackgroundColor(ContextCompat.getColor(context, R.color.basic_theme_black))
+                setCompleteCountTips(false)
             }
 
             val mWindowAnimationStyle = PictureWindowAnimationStyle()
@@ -109,64 +112,64 @@ object PictureSelectorHelper {
             }
 
 
-            val mSelectMainStyle = d_2().apply {
-                d0(R.drawable.base_white_preview_selector)
-                e0(R.drawable.base_white_preview_selector)
-                c0(
+            val mSelectMainStyle = SelectMainStyle().apply {
+                setSelectBackground(R.drawable.base_white_preview_selector)
+                setPreviewSelectBackground(R.drawable.base_white_preview_selector)
+                setStatusBarColor(
                     ContextCompat.getColor(context, R.color.ps_color_white)
                 )
 
-                i0(
+                setNavigationBarColor(
                     ContextCompat.getColor(context, R.color.ps_color_white)
                 )
 
-                c0(
+                setStatusBarColor(
                     ContextCompat.getColor(context, R.color.ps_color_white)
                 )
-                b0(true)
-                g0(
+                setDarkStatusBarBlack(true)
+                setSelectText(
                     context.resources.getString(R.string.ps_done_front_num2)
                 )
-                h0(
+                setSelectTextColor(
                     ContextCompat.getColor(context, R.color.ps_color_white)
                 )
-                f0(
+                setSelectNormalTextColor(
                     ContextCompat.getColor(context, R.color.ps_color_white)
                 )
             }
 
 
-            val selections = t.a(context)
-                .d(SelectMimeType.ofImage())
-                .t(c_2().apply {
-                    h(mTitleBarStyle)
-                    f(mBottomBarStyle)
-                    i(mWindowAnimationStyle)
-                    g(mSelectMainStyle)
+            val selections = PictureSelector.create(context)
+                .openGallery(SelectMimeType.ofImage())
+                .setSelectorUIStyle(PictureSelectorStyle().apply {
+                    setTitleBarStyle(mTitleBarStyle)
+                    setBottomBarStyle(mBottomBarStyle)
+                    setWindowAnimationStyle(mWindowAnimationStyle)
+                    setSelectMainStyle(mSelectMainStyle)
                 })
-                .f(false).s(if (mmContentView == 1) 1 else 2)
-                .l(mmContentView)
-                .r(mMaxImgSize)
-                .q(MinSelectNumInterceptor())
-                .n(CustomOnPermissionDeniedListener(llPermission))
-                .o(CustomOnPermissionsInterceptListener(llPermission))
-                .g(true)
-                .c(false)
-                .p { context, url, mineType, call ->
-                    call?.a(
-                        url, n.a(
+                .isDisplayCamera(false).setSelectionMode(if (mmContentView == 1) 1 else 2)
+                .setMaxSelectNum(mmContentView)
+                .setSelectMaxFileSize(mMaxImgSize)
+                .setSelectLimitTipsListener(MinSelectNumInterceptor())
+                .setPermissionDeniedListener(CustomOnPermissionDeniedListener(llPermission))
+                .setPermissionsInterceptListener(CustomOnPermissionsInterceptListener(llPermission))
+                .isPreviewImage(true)
+                .isGif(false)
+                .setSandboxFileEngine(UriToFileTransformEngine { context, url, mineType, call ->
+                    call?.onCallback(
+                        url, SandboxTransformUtils.copyPathToSandbox(
                             context, url, mineType
                         )
                     )
-                }
+                })
 
-            selections.k(z.g())
-                .j(if (mNeedCamera) y(context) else null).i(x())
-                .d(false)
-                .e(false)
-                .h(false)
-                .b(false)
-                .a(callBack)
+            selections.setImageEngine(GlideEngine.createGlideEngine())
+                .setCropEngine(null as CropFileEngine?).setCompressEngine(ImageCompressEngine())
+                .isWebp(false)
+                .isBmp(false)
+                .isOpenClickSound(false)
+                .isOriginalControl(false)
+                .forResult(callBack)
         }
     }
 
@@ -175,19 +178,19 @@ object PictureSelectorHelper {
     fun showSelectPictureDialog(
         manager: FragmentManager,
         bundle: Bundle? = null,
-        onResultCallbackListener: a0<LocalMedia>
+        onResultCallbackListener: OnResultCallbackListener<LocalMedia>
     ): PictureSelectorDialog {
         return PictureSelectorDialog.showDialog(manager, bundle, onResultCallbackListener)
     }
 
 
     class CustomOnPermissionsInterceptListener(var llPermission: LinearLayout?) :
-        o {
+        OnPermissionsInterceptListener {
 
         override fun requestPermission(
             fragment: Fragment,
             permissionArray: Array<String>?,
-            call: com.talbera.picturelib.c0.z
+            call: OnRequestPermissionListener
         ) {
             if (permissionArray != null) {
                 llPermission?.run {
@@ -200,21 +203,21 @@ object PictureSelectorHelper {
         private fun doRequestPermission(
             fragment: Fragment,
             permissionArray: Array<String>,
-            call: com.talbera.picturelib.c0.z?
+            call: OnRequestPermissionListener?
         ) {
-            com.talbera.picturelib.permissions.a_2.b()
-                .n(fragment, permissionArray, object :
-                    com.talbera.picturelib.permissions.b_2 {
+            PermissionChecker.getInstance()
+                .requestPermissions(fragment, permissionArray, object :
+                    PermissionResultCallback {
                     override fun onGranted() {
                         llPermission?.run {
                             visibility = View.GONE
                         }
-                        call?.a(permissionArray, true)
+                        call?.onCall(permissionArray, true)
                     }
 
                     override fun onDenied() {
                         Clog.d("PictureSelectorHelper", "doRequestPermission onDenied")
-                        call?.a(permissionArray, false)
+                        call?.onCall(permissionArray, false)
                     }
                 })
         }
@@ -226,20 +229,20 @@ object PictureSelectorHelper {
                         PermissionConfig.CAMERA[0]
                     )
                 ) {
-                    return com.talbera.picturelib.permissions.a_2.j(
+                    return PermissionChecker.isCheckSelfPermission(
                         fragment.requireContext(),
                         permissionArray
                     )
                 }
                 return if (SdkVersionUtils.isTIRAMISU()) {
-                    com.talbera.picturelib.permissions.a_2.j(
+                    PermissionChecker.isCheckSelfPermission(
                         fragment.requireContext(), permissionArray
-                    ) || com.talbera.picturelib.permissions.a_2.a(
+                    ) || PermissionChecker.checkSelfPermission(
                         fragment.requireContext(),
                         arrayOf()
                     )
                 } else {
-                    com.talbera.picturelib.permissions.a_2.j(
+                    PermissionChecker.isCheckSelfPermission(
                         fragment.requireContext(),
                         permissionArray
                     )
@@ -259,7 +262,7 @@ object PictureSelectorHelper {
                         readVideoPermission
                     )
                 ) {
-                    return com.talbera.picturelib.permissions.a_2.a(
+                    return PermissionChecker.checkSelfPermission(
                         context,
                         arrayOf()
                     )
@@ -273,7 +276,7 @@ object PictureSelectorHelper {
             if (permissionArray != null && permissionArray.size == 1) {
                 val cameraPermission = Manifest.permission.CAMERA
                 if (cameraPermission == permissionArray[0]) {
-                    return com.talbera.picturelib.permissions.a_2.a(
+                    return PermissionChecker.checkSelfPermission(
                         context,
                         PermissionConfig.CAMERA
                     )
@@ -284,12 +287,12 @@ object PictureSelectorHelper {
 
     }
 
-    class CustomOnPermissionDeniedListener(var llPermission: LinearLayout?) : m {
+    class CustomOnPermissionDeniedListener(var llPermission: LinearLayout?) : OnPermissionDeniedListener {
         override fun onDenied(
             fragment: Fragment,
             permissionArray: Array<String>,
             requestCode: Int,
-            call: com.talbera.picturelib.c0.c_2<Boolean>?
+            call: OnCallbackListener<Boolean>?
         ) {
             llPermission?.run {
                 visibility = View.GONE
@@ -297,8 +300,8 @@ object PictureSelectorHelper {
         }
     }
 
-    private class MinSelectNumInterceptor : d0 {
-        override fun a(
+    private class MinSelectNumInterceptor : OnSelectLimitTipsListener {
+        override fun onSelectLimitTips(
             context: Context?,
             result: LocalMedia?,
             config: SelectorConfig,
