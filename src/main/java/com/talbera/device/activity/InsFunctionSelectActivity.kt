@@ -63,7 +63,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
         if (functionType == "type_transfer") {
             setTitleBar(
                 title = "转让云手机",
-                functionIcon = com.talbera.basic.R.drawable.base_ic_history
+                iconRes = com.talbera.basic.R.drawable.base_ic_history
             )
         } else {
             setTitleBar(title = "选择云手机")
@@ -214,7 +214,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             groupListLiveData().observe(this@InsFunctionSelectActivity, EventObserver {
                 // With no groups the submit button is hidden, since nothing could be selected.
                 if (it.data.isNullOrEmpty()) {
-                    loadEmpty(iconRes = com.talbera.basic.R.mipmap.var_ic_status_empty_data, emptyTips = "当前没有云手机")
+                    loadEmpty(iconRes = com.talbera.basic.R.mipmap.var_ic_status_empty_data, emptyText = "当前没有云手机")
                     binding.tvSubmit.isVisible = false
                 } else {
                     binding.tvSubmit.isVisible = true

@@ -76,7 +76,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleBar("转让记录", rightIcon = R.drawable.base_ic_warn)
+        setTitleBar("转让记录", iconRes = R.drawable.base_ic_warn)
         initView()
         observeViewModel()
         viewModel.loadTransferHistory()

@@ -16,7 +16,7 @@ import butterknife.OnClick
 
 import com.talbera.bizlibrary.R
 import com.talbera.bizlibrary.uibase.activity.BaseMvpActivity2
-import com.talbera.bizlibrary.uibase.b.adapter.BaseFragmentPagerAdapter
+import com.talbera.bizlibrary.uibase.common.adapter.BaseFragmentPagerAdapter
 import com.talbera.device.fragment.UploadHistoryListFragment
 import com.talbera.device.fragment.UploadingListFragment
 import com.talbera.libutil.uiutil.widget.NoTouchViewPager

@@ -53,8 +53,8 @@ class FiltrateProductActivity : BaseTabActivity() {
                 updateTabs(productList)
                 initViewPage()
                 // Tab 0 is styled and selected explicitly, so the first page starts highlighted.
-                setTabLayoutStyle(getTabViewBinding().tlTabBar.getTabAt(0))
-                getTabViewBinding().tlTabBar.getTabAt(0)?.select()
+                setTabLayoutStyle(tabViewBinding.tlTabBar.getTabAt(0))
+                tabViewBinding.tlTabBar.getTabAt(0)?.select()
                 loadSuccess()
             } else {
                 loadEmpty(R.mipmap.var_ic_status_empty_data, "当前云手机产品为空")
@@ -76,20 +76,20 @@ class FiltrateProductActivity : BaseTabActivity() {
             // This trims the received list in place, e.g. 3 products give 2 tabs.
             productList.removeAt(productList.size - 1)
         }
-        getTabTitleList().clear()
+        tabTitleList.clear()
         this.products = productList
         val size = productList.size
         for (i in 0 until size) {
-            getTabTitleList().add(productList[i].productName.trim())
+            tabTitleList.add(productList[i].productName.trim())
         }
         // A single product shows a plain title instead of a one-tab bar.
         if (products.size == 1) {
-            getTabViewBinding().tvTitle.text = products[0].productName
-            getTabViewBinding().tvTitle.visibility = View.VISIBLE
-            getTabViewBinding().tlTabBar.visibility = View.GONE
+            tabViewBinding.tvTitle.text = products[0].productName
+            tabViewBinding.tvTitle.visibility = View.VISIBLE
+            tabViewBinding.tlTabBar.visibility = View.GONE
         } else {
-            getTabViewBinding().tvTitle.visibility = View.GONE
-            getTabViewBinding().tlTabBar.visibility = View.VISIBLE
+            tabViewBinding.tvTitle.visibility = View.GONE
+            tabViewBinding.tlTabBar.visibility = View.VISIBLE
         }
     }
 

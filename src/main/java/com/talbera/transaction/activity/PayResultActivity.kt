@@ -58,7 +58,7 @@ class PayResultActivity : BaseTitleActivity() {
         viewBinding = TransactionActivityPayResultBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         intent.apply {
-            setTitleBar("支付结果", icon = R.mipmap.basic_ic_refresh)
+            setTitleBar("支付结果", iconRes = R.mipmap.basic_ic_refresh)
             dealType = getStringExtra("deal_type")
             orderBean = getSerializableExtra("order_bean") as OrderBean?
         }

@@ -45,11 +45,11 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class TransactionActivity : BaseActivity2() {
 
-    override lateinit var viewBinding: TransactionLayoutPurchaseToolbarBinding
+    lateinit var viewBinding: TransactionLayoutPurchaseToolbarBinding
 
-    override var dealType: String = PayConstant.BUSINESS_PURCHASE
+    var dealType: String = PayConstant.BUSINESS_PURCHASE
     private var productList: MutableList<ProductBean> = mutableListOf()
-    override var instanceList: MutableList<InstanceBean>? = null
+    var instanceList: MutableList<InstanceBean>? = null
     private val tabTitles: MutableList<String> = ArrayList()
     private val fragments = mutableListOf<Fragment>()
     /**
@@ -383,20 +383,20 @@ class TransactionActivity : BaseActivity2() {
     }
 
 
-    override fun loadEmpty(imgRes: Int, message: String) {
+    fun loadEmpty(imgRes: Int, message: String) {
         viewBinding.layoutStatus.root.visibility = View.VISIBLE
         viewBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
         viewBinding.layoutStatus.tvPageStatus.text = message
         viewBinding.layoutStatus.ivPageStatus.setImageResource(imgRes)
     }
 
-    override fun loadFail(message: String) {
+    fun loadFail(message: String) {
         viewBinding.layoutStatus.root.visibility = View.VISIBLE
         viewBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         viewBinding.layoutStatus.tvPageStatus.text = message
     }
 
-    override fun loadSuccess() {
+    fun loadSuccess() {
         viewBinding.layoutStatus.root.visibility = View.GONE
     }
 
@@ -406,7 +406,7 @@ class TransactionActivity : BaseActivity2() {
         LiveDataBus.get().removeKey("wx_pay_code")
     }
 
-    override fun setRefresh() {
+    fun setRefresh() {
         viewBinding.layoutStatus.tvPageRefresh.setOnClickListener(object :
             OnNotDoubleClickListener() {
             // Retries the same load that onCreate started, based on dealType.

@@ -23,7 +23,7 @@ abstract class BaseTabActivity : BaseActivity2() {
     private lateinit var pageAdapter: ViewPageAdapter
     private val tabFragmentList = ArrayList<Fragment>()
 
-    open var tabTitleList: List<String> = ArrayList()
+    open var tabTitleList: MutableList<String> = ArrayList()
     open var tabContentViewList: List<ViewBinding> = ArrayList()
 
     open lateinit var tabViewBinding: BaseActivityTabLayoutBinding

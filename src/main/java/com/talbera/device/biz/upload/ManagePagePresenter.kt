@@ -15,7 +15,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.bizlibrary.R
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
-import com.talbera.bizlibrary.uibase.b.adapter.BaseFragmentPagerAdapter
+import com.talbera.bizlibrary.uibase.common.adapter.BaseFragmentPagerAdapter
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseActBizModel
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseActBizPresenter
 import com.talbera.device.activity.UploadActivity
