@@ -350,7 +350,7 @@ public class GlobalJumpUtil {
         // Serializable.
         TheRouter.build("/transaction/payResultActivity")
             .withString("deal_type", dealType)
-            .withParcelable("order_bean", orderBean)
+            .withSerializable("order_bean", orderBean)
             .navigation(context);
     }
 
@@ -528,7 +528,7 @@ public class GlobalJumpUtil {
     public static void launchUploadForResult(Context context, FileManagePageBean fileManagePageBean,
         int requestCode) {
         TheRouter.build("/device/uploadFileActivity")
-            .withParcelable("upload_data", fileManagePageBean)
+            .withSerializable("upload_data", fileManagePageBean)
             .navigation(context, requestCode);
     }
 
