@@ -11,7 +11,8 @@ import com.talbera.basic.SingletonHolder;
 /**
  * Key-value store of the app. It keeps the keys in the application's SharedPreferences (file
  * "mmkv.default"), read through SingletonHolder.APPLICATION. A missing key, a null key or a value
- * of another type gives the default. Ints and longs read back as either.
+ * of another type gives the default; ints and longs read back as either, and any value reads back
+ * as a string.
  */
 public class MMKVUtil {
     private static final String NAME = "mmkv.default";
@@ -90,7 +91,7 @@ public class MMKVUtil {
 
     public static String decodeString(String key, String defaultValue) {
         Object v = value(key);
-        return v instanceof String ? (String) v : defaultValue;
+        return v == null ? defaultValue : String.valueOf(v);
     }
 
     public static int decodeInt(String key) {

@@ -1,8 +1,10 @@
 package com.talbera.libutil.commonutil;
 
+import com.talbera.bizlibrary.utils.SystemPrintUtil;
+
 public class SystemPrint {
 
     public static void out(String msg) {
-        System.out.println(msg);
+        SystemPrintUtil.out(msg);
     }
 }

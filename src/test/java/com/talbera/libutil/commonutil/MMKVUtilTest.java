@@ -33,6 +33,8 @@ public class MMKVUtilTest {
         assertTrue(MMKVUtil.decodeBoolean("Auto_login", false));
         assertEquals(42, MMKVUtil.decodeInt("userId"));
         assertEquals(42L, MMKVUtil.decodeLong("userId", 0L));
+        // The player keys its saved layout by the user id read as text.
+        assertEquals("42", MMKVUtil.decodeString("userId", ""));
         assertEquals(1700000000000L, MMKVUtil.decodeLong("lastTime"));
 
         assertNull(MMKVUtil.decodeString("missing"));
