@@ -104,8 +104,8 @@ class GroupMoveActivity : BaseTitleActivity() {
 
         // Both pull-down and pull-up call a(...), and either one reloads the whole group list with
         // a default request. There is no paging.
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 viewModel.loadGroups(InstanceReqBean())
             }
         })

@@ -56,8 +56,8 @@ class InsReplaceActivity : BaseTitleActivity() {
     private fun initView() {
         viewBinding.tvSelectedCount.text =
             "已选择云手机（%s）".format(instanceList.size)
-        viewBinding.rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean?>(instanceList) {
-            override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean?> {
+        viewBinding.rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(instanceList) {
+            override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
                 return InstanceItem()
             }
         }

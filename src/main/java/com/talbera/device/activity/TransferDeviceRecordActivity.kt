@@ -97,9 +97,9 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
             }
         }
         rvHistory.addItemDecoration(divider)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(init: Boolean) {
-                super.a(init)
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(init: Boolean) {
+                super.onRefresh(init)
                 viewModel.loadTransferHistory()
             }
         })

@@ -80,13 +80,13 @@ class PadGridFragment(/**两列还是三列*/
                 val footerLoaded = CustomFooter(context)
                 setCustomFooterView(footerLoaded)
                 setMoveForHorizontal(true)
-                setXRefreshViewListener(object : XRefreshView.e() {
-                    override fun c(isPullDown: Boolean) {
-                        super.c(isPullDown)
+                setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                    override fun onLoadMore(isPullDown: Boolean) {
+                        super.onLoadMore(isPullDown)
                         deviceFragment?.refreshInstances()
                     }
 
-                    override fun a(silent: Boolean) {}
+                    override fun onRefresh(silent: Boolean) {}
                 })
                 //上拉加载更多
                 setAutoLoadMore(false)

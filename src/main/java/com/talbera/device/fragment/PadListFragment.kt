@@ -138,13 +138,13 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         mBinding.apply {
             xrvContainer.setCustomFooterView(CustomFooter(activity))
             xrvContainer.setMoveForHorizontal(true)
-            xrvContainer.setXRefreshViewListener(object : XRefreshView.e() {
-                override fun a(isSilence: Boolean) {
+            xrvContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                override fun onRefresh(isSilence: Boolean) {
                 }
 
                 // Calls super first, then asks deviceFragment to reload the instances.
-                override fun c(isSilence: Boolean) {
-                    super.c(isSilence)
+                override fun onLoadMore(isSilence: Boolean) {
+                    super.onLoadMore(isSilence)
                     deviceFragment?.refreshInstances()
                 }
             })

@@ -56,9 +56,9 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
         mBinding.xRefreshContainer.setCustomHeaderView(header)
         /** 初始化完成后自动进入刷新状态 */
         mBinding.xRefreshContainer.setAutoRefresh(true)
-        mBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
+        mBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // This calls refreshList whatever the value of isSilence.
-            override fun a(isSilence: Boolean) {
+            override fun onRefresh(isSilence: Boolean) {
                 refreshList()
             }
         })

@@ -71,13 +71,13 @@ class MessageListActivity : BaseTitleActivity() {
             xRefreshContainer.setCustomHeaderView(header)
             xRefreshContainer.setCustomFooterView(footer)
             xRefreshContainer.setPullLoadEnable(true)
-            xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-                override fun a(isRefresh: Boolean) {
+            xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                override fun onRefresh(isRefresh: Boolean) {
                     // Reloads the current category, the same call as loadData.
                     viewModel.changeCategory(category)
                 }
 
-                override fun c(isRefresh: Boolean) {
+                override fun onLoadMore(isRefresh: Boolean) {
                     // The page arrives through result, and its refresh flag decides which
                     // indicator stops.
                     viewModel.loadNextPage()

@@ -67,8 +67,8 @@ class CouponSelectActivity : BaseTitleActivity() {
         // The list is one page, so load more is off and c() only stops the footer.
         viewBinding.xRefreshContainer.setAutoLoadMore(false)
         viewBinding.xRefreshContainer.setHideFooterWhenComplete(false)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 Clog.d(
                     "CouponManageActivity",
                     "xRefreshView.setXRefreshViewListener2:" + isPullDown
@@ -76,7 +76,7 @@ class CouponSelectActivity : BaseTitleActivity() {
                 clickRefresh()
             }
 
-            override fun c(isLoadMore: Boolean) {
+            override fun onLoadMore(isLoadMore: Boolean) {
                 viewBinding.xRefreshContainer.stopLoadMore()
             }
         })

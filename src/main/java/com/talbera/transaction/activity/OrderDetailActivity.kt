@@ -54,8 +54,8 @@ class OrderDetailActivity : BaseTitleActivity() {
         viewBinding.xRefreshContainer.setCustomHeaderView(header)
         // onCreate never fetches directly; the first load comes from the auto refresh calling a().
         viewBinding.xRefreshContainer.setAutoRefresh(true)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 if (orderCode.isNotEmpty()) {
                     viewModel.f(orderCode)
                 } else {

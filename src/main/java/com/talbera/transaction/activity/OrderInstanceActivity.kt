@@ -62,8 +62,8 @@ class OrderInstanceActivity : BaseTitleActivity() {
         // The listener below is the only place the detail is requested, so the first load relies
         // on this auto refresh.
         binding.xRefreshContainer.setAutoRefresh(true)
-        binding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        binding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 viewModel.requestOrderDetail(orderCode)
             }
 

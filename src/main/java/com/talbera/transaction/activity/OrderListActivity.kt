@@ -101,13 +101,13 @@ class OrderListActivity : BaseTitleActivity() {
         binding.xRefreshContainer.setCustomFooterView(footer)
         binding.xRefreshContainer.setAutoRefresh(true)
         binding.xRefreshContainer.setMoveForHorizontal(true)
-        binding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        binding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 refresh()
             }
 
-            override fun c(isSilence: Boolean) {
-                super.c(isSilence)
+            override fun onLoadMore(isSilence: Boolean) {
+                super.onLoadMore(isSilence)
                 loadMore()
             }
         })

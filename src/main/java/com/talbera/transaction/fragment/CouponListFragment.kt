@@ -168,14 +168,14 @@ class CouponListFragment(
             this.setPullLoadEnable(true)
             this.setHideFooterWhenComplete(false)
             setXRefreshViewListener(object :
-                XRefreshView.e {
-                override fun a(flag: Boolean) {
+                XRefreshView.SimpleXRefreshListener() {
+                override fun onRefresh(flag: Boolean) {
                     Clog.d("CouponManageActivity", "xRefreshView.setXRefreshViewListener2:${flag}");
                     // This callback restarts from page 1.
                     viewModel.getCouponList(1, couponStatus)
                 }
 
-                override fun c(flag: Boolean) {
+                override fun onLoadMore(flag: Boolean) {
                     // This callback asks for the page after the last one received.
                     viewModel.getCouponList(currentPage + 1, couponStatus)
                 }

@@ -377,7 +377,7 @@ class ProductFragment :
         }
         mBinding.rvProductAttribute.layoutManager = layoutManager
         attributeAdapter = object : BaseRvAdapter<AttributeBean>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem<AttributeBean?> {
+            override fun onCreateItem(viewType: Int): AdapterItem<AttributeBean> {
                 return AttributeItem(productBean.productCode)
             }
         }
@@ -533,7 +533,7 @@ class ProductFragment :
             )
         )
         recommendGoodsAdapter = object : BaseRvAdapter<GoodsBean>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem<GoodsBean?> {
+            override fun onCreateItem(viewType: Int): AdapterItem<GoodsBean> {
                 val adapter = this
                 return GoodsItem( hostActivity.dealType, productBean.productCode
                     , object : GoodsItem.GoodsItemCallback {
@@ -609,7 +609,7 @@ class ProductFragment :
             )
         )
         normalGoodsAdapter = object : BaseRvAdapter<GoodsBean>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem<GoodsBean?> {
+            override fun onCreateItem(viewType: Int): AdapterItem<GoodsBean> {
                 val adapter = this
                 return GoodsItem(hostActivity.dealType, productBean.productCode,
                     object : GoodsItem.GoodsItemCallback {
