@@ -128,7 +128,7 @@ class AccountManageActivity : BaseTitleActivity() {
             }
 
             val iconUrl = accountList!![i].iconurl
-            Glide.with(this).load(iconUrl).h(R.mipmap.basic_ic_avatar_login).into(sdvUserIconUrl)
+            Glide.with(this).load(iconUrl).placeholder(R.mipmap.basic_ic_avatar_login).into(sdvUserIconUrl)
             binding.llAccount.addView(switchView)
 
             // The tag holds the list index that the click handlers use to look up accountList. It

@@ -526,7 +526,7 @@ class LoginActivity : BaseActivity2() {
         return loginTypeManager.allowLogin()
     }
 
-    fun getSmsUserName(view: AutoCompleteTextView?): String? {
+    fun getSmsUserName(view: AutoCompleteTextView?): String {
         return loginTypeManager.getUserName(view)
     }
 
@@ -653,7 +653,7 @@ class LoginActivity : BaseActivity2() {
     }
 
     fun verifyLeftComplete() {
-        captchaVerifyManager.verifyLeftComplete()
+        captchaVerifyManager.dismissVerify()
     }
 
     /**

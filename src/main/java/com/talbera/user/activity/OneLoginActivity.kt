@@ -184,7 +184,7 @@ class OneLoginActivity : BaseActivity2() {
         AppDataRefreshHelper.userNewLoginStataChange()
         ActivityStackMgr.getInstance().finishActivityByName("CustomerServiceActivity")
         UserGlobalDataHolder.instance().setCustomerBadge("1")
-        GlobalDataHolder.instance().needShowScreenAd = true
+        GlobalDataHolder.instance().setNeedShowScreenAd(true)
         // The permission request is flagged only when spFetcher reports a logged-in user.
         if (!DataManager.instance().spFetcher.isUserNotLogin) {
             GlobalUtil.needRequestPermission = true

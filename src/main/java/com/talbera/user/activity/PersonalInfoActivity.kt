@@ -20,8 +20,8 @@ import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.sys.InputMethodUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
-import com.talbera.picturelib.entity.LocalMedia
-import com.talbera.picturelib.listener.OnResultCallbackListener
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.talbera.user.R
 import com.talbera.user.databinding.UserActivityPersonalInfoBinding
 import com.talbera.user.viewmodel.PersonalModel
