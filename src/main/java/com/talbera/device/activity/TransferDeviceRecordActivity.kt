@@ -76,7 +76,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleBar("转让记录", rightIcon = R.drawable.base_ic_warn)
+        setTitleBar("转让记录", iconRes = R.drawable.base_ic_warn)
         initView()
         observeViewModel()
         viewModel.loadTransferHistory()
@@ -97,9 +97,9 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
             }
         }
         rvHistory.addItemDecoration(divider)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(init: Boolean) {
-                super.a(init)
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(init: Boolean) {
+                super.onRefresh(init)
                 viewModel.loadTransferHistory()
             }
         })
