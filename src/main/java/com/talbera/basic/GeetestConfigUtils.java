@@ -5,8 +5,8 @@ import android.os.Handler;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.uiutil.widget.ToastHelper;
 import com.geetest.sdk.GT3ErrorBean;
-import com.geetest.sdk.b_2;
-import com.geetest.sdk.d_2;
+import com.geetest.sdk.GT3ConfigBean;
+import com.geetest.sdk.GT3Listener;
 
 public class GeetestConfigUtils {
     private static final String TAG = "GeetestConfigUtils";
@@ -93,40 +93,40 @@ public class GeetestConfigUtils {
     /**
      * 使用默认配置创建极验配置对象，listener为空时返回null
      */
-    public static b_2 getGTDefaultConfigBean(final GTResultListener listener) {
+    public static GT3ConfigBean getGTDefaultConfigBean(final GTResultListener listener) {
         // Callers must handle null; no config is built without a listener.
         if (listener == null) {
             return null;
         }
-        b_2 gt3ConfigBean = new b_2();
-        gt3ConfigBean.p(1);
-        gt3ConfigBean.l(false);
-        gt3ConfigBean.m(false);
-        gt3ConfigBean.n(null);
-        gt3ConfigBean.q(10000);
-        gt3ConfigBean.r(10000);
-        // Each callback forwards straight to the listener on the calling thread, except d, which
-        // posts.
-        gt3ConfigBean.o(new d_2() {
+        GT3ConfigBean gt3ConfigBean = new GT3ConfigBean();
+        gt3ConfigBean.setPattern(1);
+        gt3ConfigBean.setCanceledOnTouchOutside(false);
+        gt3ConfigBean.setUnCanceledOnTouchKeyCodeBack(false);
+        gt3ConfigBean.setLang(null);
+        gt3ConfigBean.setTimeout(10000);
+        gt3ConfigBean.setWebviewTimeout(10000);
+        // Each callback forwards straight to the listener on the calling thread, except onFailed,
+        // which posts.
+        gt3ConfigBean.setListener(new GT3Listener() {
             @Override
-            public void a(String result) {
+            public void onSuccess(String result) {
                 listener.onSuccess(result);
             }
 
             @Override
-            public void b(String result) {
+            public void onStatistics(String result) {
                 listener.onStatistics(result);
             }
 
             // The int argument is ignored; this triggers onRenovate.
             @Override
-            public void c(int num) {
+            public void onClosed(int num) {
                 listener.onRenovate();
             }
 
             @Override
-            public void d(final GT3ErrorBean error) {
-                // new Handler() binds to the calling thread's Looper, so d must arrive on a thread
+            public void onFailed(final GT3ErrorBean error) {
+                // new Handler() binds to the calling thread's Looper, so onFailed must arrive on a thread
                 // that has one.
                 new Handler().post(new Runnable() {
                     @Override
@@ -146,22 +146,22 @@ public class GeetestConfigUtils {
             }
 
             @Override
-            public void e() {
+            public void onButtonClick() {
                 listener.onButtonClick();
             }
 
             @Override
-            public void f(String result) {
-                listener.onApi1Result(result);
+            public void onReceiveCaptchaCode(int code) {
+                listener.onApi1Result(String.valueOf(code));
             }
 
             @Override
-            public void g(String result) {
+            public void onDialogReady(String result) {
                 listener.onDialogReady(result);
             }
 
             @Override
-            public void h(String result) {
+            public void onDialogResult(String result) {
                 listener.onDialogResult(result);
             }
 

@@ -309,6 +309,8 @@ public class GlobalJumpUtil {
         String webTag, boolean isTitleVisible, boolean isBackVisible, boolean isRefreshable) {
         Clog.d("webActivity", "launchWeb webType:" + webType);
         TheRouter.build("/other/webActivity")
+            .withString("web_title", webTitle)
+            .withString("web_url", webUrl)
             .navigation(context);
     }
 
@@ -346,8 +348,6 @@ public class GlobalJumpUtil {
      * @param context 上下文
      */
     public static void launchPayResultActivity(Context context, String dealType, OrderBean orderBean) {
-        // OrderBean goes as a Parcelable, while instance and player beans elsewhere go as
-        // Serializable.
         TheRouter.build("/transaction/payResultActivity")
             .withString("deal_type", dealType)
             .withSerializable("order_bean", orderBean)

@@ -103,7 +103,7 @@ public class KeepAliveService extends JobService {
             String stringDate = TimeUtil.getStringDate("yyyy-MM-dd");
             dataCollectionBean.setDay(stringDate);
             Random random = new Random();
-            int randomInt = random.nextInt(25);
+            int randomInt = random.nextInt(24);
             dataCollectionBean.setRandom_hour(randomInt);
             MMKVUtil.encodeParcelable(DATA_COLLECTION, dataCollectionBean);
         }
@@ -113,7 +113,7 @@ public class KeepAliveService extends JobService {
         // A new day picks a fresh hour and clears the sent flag, allowing one report per day.
         if (!stringDate.equals(dataCollectionBean.getDay())){
             Random random = new Random();
-            int randomInt = random.nextInt(25);
+            int randomInt = random.nextInt(24);
             dataCollectionBean.setRandom_hour(randomInt);
             dataCollectionBean.setDay(stringDate);
             dataCollectionBean.setRequest(false);

@@ -192,7 +192,7 @@ public class NetDelayHelper {
         StringBuilder strRandom = new StringBuilder();
         Random random = new Random();
         strRandom.append("0000").append(getProtocolDataSize(dataSize)).append(padId).append("|").append(ip).append("|");
-        long strLen = padId + ip.length() + 2;
+        long strLen = String.valueOf(padId).length() + ip.length() + 2;
         while (!done) {
             long tmp = strLen++;
             if (tmp >= 1024 * dataSize) {

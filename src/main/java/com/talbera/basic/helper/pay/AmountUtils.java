@@ -191,10 +191,10 @@ public class AmountUtils {
         }
         StringBuilder before = new StringBuilder(price);
         // For "1234567.89" (length 10), addNumber is 2 and firstLen is 1. Commas go in at 1 and
-        // then 5, giving "1,234,567.89". Each step adds 4 for three digits plus the inserted
-        // comma.
-        int addNumber = (price.length() - 6) / 3 + 1;
-        int firstLen = (price.length() - 6) % 3;
+        // then 5, giving "1,234,567.89"; "123456.78" gets one comma at 3. Each step adds 4 for
+        // three digits plus the inserted comma.
+        int addNumber = (price.length() - 4) / 3;
+        int firstLen = (price.length() - 3) % 3 == 0 ? 3 : (price.length() - 3) % 3;
         for(int i=0;i<addNumber;i++){
             before.insert(firstLen,",");
             firstLen+=4;

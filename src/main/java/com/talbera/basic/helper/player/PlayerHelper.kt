@@ -204,13 +204,13 @@ class PlayerHelper private constructor() {
 
         if (1 == bean.faultMark) {
             loadingDialog.dismiss()
-            mListener?.errorPlayer(API_ERROR.PLAYER_FAULT.code, API_ERROR.PLAYER_MAINTAIN.errMsg)
+            mListener?.errorPlayer(API_ERROR.PLAYER_FAULT.code, API_ERROR.PLAYER_FAULT.errMsg)
             return
         }
 
         if (1 == bean.offlineMark) {
             loadingDialog.dismiss()
-            mListener?.errorPlayer(API_ERROR.PLAYER_OFFLINE.code, API_ERROR.PLAYER_MAINTAIN.errMsg)
+            mListener?.errorPlayer(API_ERROR.PLAYER_OFFLINE.code, API_ERROR.PLAYER_OFFLINE.errMsg)
             return
         }
 
