@@ -332,7 +332,7 @@ class PadGridFragment(/**两列还是三列*/
 
     fun updateGridCount(gridCount: Int) {
         this.gridCount = gridCount
-        if (!isViewInit()) {
+        if (!isViewInit) {
             return
         }
         // This re-runs initView with the new count, which rebuilds the layout manager and adapter

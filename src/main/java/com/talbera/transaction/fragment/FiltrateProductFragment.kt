@@ -152,7 +152,7 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
             endLoad()
         })
 
-        viewModel.getLoadingLiveData().observe(this, EventObserver {
+        viewModel.loadingLiveData.observe(this, EventObserver {
             if (it) {
                 startLoad()
             } else {
