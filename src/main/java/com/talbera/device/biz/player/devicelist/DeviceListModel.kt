@@ -34,7 +34,7 @@ class DeviceListModel : BaseActBizModel<DeviceListPresenter>() {
                             }
                         }
 
-                        override fun onSuccess(list: MutableList<GroupBean>?, bean: PageBean?) {
+                        override fun onSuccess(list: List<GroupBean>?, bean: PageBean?) {
                             mPresenter?.let {
                                 if (!it.isHostSurvival) return
                                 // A null list is reported as an empty-data error. An empty list
