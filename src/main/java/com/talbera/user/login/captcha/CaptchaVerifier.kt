@@ -189,19 +189,19 @@ class CaptchaVerifier {
         ImageVerifyCodeDialog().also { imageCodeDialog = it }
             .apply {
                 setOkClickedListener { imageVerifyCode, _ ->
-                    if (activity.isCanSendSms()) {
+                    if (this@CaptchaVerifier.activity.isCanSendSms()) {
                         when {
                             "" == imageVerifyCode -> {
-                                ToastHelper.show(activity.getString(R.string.user_must_fill_in_image_captcha))
+                                ToastHelper.show(this@CaptchaVerifier.activity.getString(R.string.user_must_fill_in_image_captcha))
                             }
 
                             StringUtil.isEmpty(imageVerifyCode) -> {
-                                ToastHelper.show(activity.getString(R.string.user_must_fill_in_image_captcha))
+                                ToastHelper.show(this@CaptchaVerifier.activity.getString(R.string.user_must_fill_in_image_captcha))
                             }
 
                             else -> {
-                                activity.setCanSendSms(false)
-                                activity.smsLoginSend(imageVerifyCode)
+                                this@CaptchaVerifier.activity.setCanSendSms(false)
+                                this@CaptchaVerifier.activity.smsLoginSend(imageVerifyCode)
                             }
                         }
                     }
