@@ -127,7 +127,7 @@ class CaptchaVerifier {
         // The listener captures this call's geetestJsObj, so a later click uses the challenge from
         // the request that built it.
         geetestConfig = GeetestConfigUtils.getGTDefaultConfigBean(object :
-            GeetestConfigUtils.GTResultListener {
+            GeetestConfigUtils.GTResultListener() {
             override fun onDialogResult(validate: String) {
                 try {
                     val json = Gson().fromJson(validate, JsonObject::class.java)
