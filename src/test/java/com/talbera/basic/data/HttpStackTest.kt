@@ -12,6 +12,8 @@ import com.talbera.basic.data.http.rxobserver.ObjectObserver
 import com.talbera.basic.data.network.HttpManager
 import com.talbera.basic.data.network.flow.requestApi
 import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.network.NetworkClient
+import com.talbera.network.download.request.NetworkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -46,6 +49,13 @@ class HttpStackTest {
             val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
             val auth = ex.requestHeaders.getFirst("Authorization")
             val path = ex.requestURI.path
+            if (path == "/app.apk") {
+                val partial = ex.requestHeaders.getFirst("Range") == "bytes=3-"
+                val bytes = (if (partial) "lo" else "hello").toByteArray()
+                ex.sendResponseHeaders(if (partial) 206 else 200, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+                return@createContext
+            }
             requests += Rec(path, ex.requestURI.rawQuery ?: "", auth, ex.requestHeaders.getFirst("sign"))
             val answer = when {
                 path == "/cpCgw/sub/token/refresh" && body.contains("refreshToken=R1") -> envelope(0,
@@ -53,6 +63,8 @@ class HttpStackTest {
                 auth != "Bearer T2" -> envelope(100019, "null")
                 path == "/cpCgw/sub/subins/instance" -> envelope(0, """{"instanceId":5}""")
                 path == "/cpCgw/sub/subins/group/list" -> envelope(0, """[{"groupId":3,"groupName":"g"}]""")
+                path == "/cpFile/file/upload" && body.contains("chunk-1") && body.contains("name=\"currentChunkNumber\"") ->
+                    envelope(0, "null")
                 else -> envelope(1102003, "null")
             }.toByteArray()
             ex.sendResponseHeaders(200, answer.size.toLong())
@@ -114,6 +126,37 @@ class HttpStackTest {
         assertEquals(5L, bean!!.instanceId)
         assertEquals(1102003, errorCode)
         assertSentAndRefreshed("/cpCgw/sub/subins/instance")
+    }
+
+    @Test
+    fun rxClientUploadsChunkAndResumesDownload() {
+        MMKVUtil.encode("token", "T2")
+        NetworkInitor.initNetwork(RuntimeEnvironment.getApplication(), false)
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val chunk = File(dir, "chunk").apply { writeText("chunk-1") }
+        var uploaded = false
+        DataManager.instance().fileUpload(AppBuildConfig.COMMON_HOST, chunk, 1048576, 0, 1, "md5", 9)
+            .subscribeWith(object : ObjectObserver<String>("fileUpload", String::class.java) {
+                override fun onSuccess(t: String?) {
+                    uploaded = true
+                }
+
+                override fun onErrorCode(errorMsg: String) {}
+            })
+        val apk = File(dir, "app.apk").apply { writeText("hel") }
+        val request = NetworkRequest.Builder().url(AppBuildConfig.COMMON_HOST + "/app.apk")
+            .filePath(apk.path).resumable(true).build()
+        val done = NetworkClient.getInstance().newDownload().request(request).observe().blockingFirst()
+        for (i in 0 until 500) {
+            if (uploaded) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(uploaded)
+        assertTrue(requests[0].sign!!.matches(Regex("[0-9a-f]{64}")))
+        assertEquals("hello", apk.readText())
+        assertEquals(5L, done.totalSize)
+        assertEquals(5L, done.currentSize)
     }
 
     @Test
