@@ -218,7 +218,7 @@ final class ServerState {
             return new String(cipher.doFinal(Base64.getMimeDecoder().decode(base64)),
                     StandardCharsets.UTF_8);
         } catch (Exception e) {
-            throw new Fail(Codes.PASSWORD_DECRYPT_ERROR, "密码解密失败");
+            throw new Fail(Codes.CODE_APP_DECRYPT_ERROR, "密码解密失败");
         }
     }
 
