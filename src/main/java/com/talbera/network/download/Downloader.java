@@ -1,5 +1,8 @@
 package com.talbera.network.download;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.talbera.network.download.request.NetworkRequest;
 import com.talbera.network.download.request.callback.RequestCallback;
 
@@ -10,6 +13,7 @@ import java.io.RandomAccessFile;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -18,11 +22,13 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Downloads one NetworkRequest to its file and emits it when the body has been read. Another
- * host's file gets no app headers or parameters, so a plain client fetches it.
+ * Downloads one NetworkRequest to its file on the io scheduler; the callbacks and the request,
+ * emitted when the body has been read, arrive on the main thread. Another host's file gets no app
+ * headers or parameters, so a plain client fetches it.
  */
 public class Downloader {
     private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private NetworkRequest request;
     private RequestCallback callback = new RequestCallback() {
@@ -52,7 +58,7 @@ public class Downloader {
 
     public Observable<NetworkRequest> observe() {
         return Observable.<NetworkRequest>create(emitter -> {
-            callback.onPrepare(request);
+            MAIN.post(() -> callback.onPrepare(request));
             File file = new File(request.getFilePath());
             long offset = request.isResumable() && file.exists() ? file.length() : 0;
             Request.Builder builder = new Request.Builder().url(request.getUrl());
@@ -65,7 +71,7 @@ public class Downloader {
             emitter.setCancellable(() -> {
                 if (!finished.get()) {
                     call.cancel();
-                    callback.onCancel(request);
+                    MAIN.post(() -> callback.onCancel(request));
                 }
             });
             try (Response response = call.execute()) {
@@ -79,7 +85,7 @@ public class Downloader {
             finished.set(true);
             emitter.onNext(request);
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private void write(ResponseBody body, File file, long start) throws IOException {
@@ -90,7 +96,7 @@ public class Downloader {
         request.setCurrentSize(start);
         long length = body.contentLength();
         request.setTotalSize(length < 0 ? -1 : start + length);
-        callback.onStart(request);
+        MAIN.post(() -> callback.onStart(request));
         try (RandomAccessFile out = new RandomAccessFile(file, "rw"); InputStream in = body.byteStream()) {
             out.setLength(start);
             out.seek(start);
@@ -103,14 +109,14 @@ public class Downloader {
                 request.setCurrentSize(request.getCurrentSize() + read);
                 if (first) {
                     first = false;
-                    callback.onDataReceived(request);
+                    MAIN.post(() -> callback.onDataReceived(request));
                 }
-                callback.onProgress(request);
+                MAIN.post(() -> callback.onProgress(request));
                 long total = request.getTotalSize();
                 int now = total > 0 ? (int) (request.getCurrentSize() * 100 / total) : percent;
                 if (now != percent) {
                     percent = now;
-                    callback.onProgressChanged(request);
+                    MAIN.post(() -> callback.onProgressChanged(request));
                 }
             }
         }

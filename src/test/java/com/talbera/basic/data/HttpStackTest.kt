@@ -146,17 +146,18 @@ class HttpStackTest {
         val apk = File(dir, "app.apk").apply { writeText("hel") }
         val request = NetworkRequest.Builder().url(AppBuildConfig.COMMON_HOST + "/app.apk")
             .filePath(apk.path).resumable(true).build()
-        val done = NetworkClient.getInstance().newDownload().request(request).observe().blockingFirst()
+        var done: NetworkRequest? = null
+        NetworkClient.getInstance().newDownload().request(request).observe().subscribe { done = it }
         for (i in 0 until 500) {
-            if (uploaded) break
+            if (uploaded && done != null) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(uploaded)
         assertTrue(requests[0].sign!!.matches(Regex("[0-9a-f]{64}")))
         assertEquals("hello", apk.readText())
-        assertEquals(5L, done.totalSize)
-        assertEquals(5L, done.currentSize)
+        assertEquals(5L, done!!.totalSize)
+        assertEquals(5L, done!!.currentSize)
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.talbera.network.download.request.callback;
 import com.talbera.network.download.request.NetworkRequest;
 
 /**
- * Stages of a download, called on the download thread; each does nothing unless overridden.
+ * Stages of a download, called on the main thread; each does nothing unless overridden.
  */
 public abstract class RequestCallback {
     /** Before the request is sent. */
