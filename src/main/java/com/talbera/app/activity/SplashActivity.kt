@@ -319,7 +319,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
 
     }
 
-    private fun postJumpDelayed() = handler.postDelayed(jumpRunnable, 500L)
+    private fun postJumpDelayed(): Boolean = handler.postDelayed(jumpRunnable, 500L)
 
    //Activity的销毁
     override fun onDestroy() {

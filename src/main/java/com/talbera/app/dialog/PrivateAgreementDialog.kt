@@ -140,6 +140,8 @@ class PrivateAgreementDialog : BaseBottomDialog() {
                 isAddContainer
             )
         mRootView = viewBinding2.root
+        // This view replaces AbstractDialogFragment.onCreateView, which would set mActivity.
+        mActivity = activity
         setupViews(viewBinding2)
         return mRootView!!
     }

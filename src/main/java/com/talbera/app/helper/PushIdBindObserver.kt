@@ -6,7 +6,7 @@ import com.talbera.libutil.commonutil.Clog
 /**
  * Result of the push id bind request is only logged; no retry or state change.
  */
-class PushIdBindObserver(aClass: Class<String>) : ObjectObserver<String?>("checkBindPushId", aClass) {
+class PushIdBindObserver(aClass: Class<String>) : ObjectObserver<String>("checkBindPushId", aClass) {
     override fun onSuccess(model: String?) {
         Clog.d("InitThirdPartySDKService", "绑定成功")
     }
