@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
@@ -26,6 +28,15 @@ final class UserJobs {
 
     /** A returning user who agreed to the privacy terms: the launcher leads to main and, if signed out, sign-in. */
     static AppRun start() {
+        // the app's classes live on between the tests of a run: the last tap of a test that ran
+        // before must not make the first tap here look like a double tap
+        try {
+            java.lang.reflect.Field last = com.talbera.libutil.commonutil.ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode("agree_private_agreement", true);
         MMKVUtil.encode("is_first_install", false);
@@ -42,8 +53,8 @@ final class UserJobs {
         return run.run(3000);
     }
 
-    static void assertTop(AppRun run, Class<? extends Activity> cls) {
-        assertEquals(cls, run.top() == null ? null : run.top().getClass());
+    static void assertTop(AppRun run, String simpleName) {
+        assertEquals(simpleName, run.top() == null ? null : run.top().getClass().getSimpleName());
     }
 
     /** A view of the topmost window that has it (a dialog over the screen first). */
@@ -66,7 +77,8 @@ final class UserJobs {
 
     static AppRun tapId(AppRun run, int id) {
         view(run, id).performClick();
-        return run.run(300);
+        // the screens drop a second tap within 600 ms
+        return run.run(700);
     }
 
     static String toast() {
@@ -76,14 +88,26 @@ final class UserJobs {
     /** Asks the server for codes to a number, as other devices would: after a few it wants an image code. */
     static void sendSmsElsewhere(String mobile, String type, int times) throws Exception {
         for (int i = 0; i < times; i++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.BASE_URL + "/cpCgw/opt/verification/sms/send").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("mobile=" + mobile + "&type=" + type + "&cuid=elsewhere").getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, c.getResponseCode());
-            c.disconnect();
+            post("/cpCgw/opt/verification/sms/send", "mobile=" + mobile + "&type=" + type + "&cuid=elsewhere");
+        }
+    }
+
+    /** Signs a number in with an SMS code on another device; the server's LoginBean. */
+    static JsonObject signInElsewhere(String mobile) throws Exception {
+        post("/cpCgw/opt/verification/sms/send", "mobile=" + mobile + "&type=SIGN_IN&cuid=elsewhere");
+        return post("/cpCgw/sub/user/sign_in", "method=SMS_CODE&mobile=" + mobile + "&code="
+                + StandInServer.smsCode(mobile, "SIGN_IN") + "&cuid=elsewhere").getAsJsonObject("data");
+    }
+
+    private static JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }
