@@ -54,9 +54,9 @@ public class ThirdPartySignInTest {
         assertEquals("未安装微信客户端", toast());
 
         view(run, R.id.iv_qq).performClick();
-        Intent toQq = shadowOf(login).getNextStartedActivityForResult().intent;
+        Intent toQq = qqAsked(run, login);
         assertEquals("com.tencent.mobileqq", toQq.getComponent().getPackageName());
-        shadowOf(login).receiveResult(toQq, Activity.RESULT_OK, new Intent().putExtra("key_response",
+        shadowOf(login).callOnActivityResult(toQq.getIntExtra("requestCode", 0), Activity.RESULT_OK, new Intent().putExtra("key_response",
                 "{\"ret\":0,\"openid\":\"qq-open-1\",\"access_token\":\"qq-token-10001\",\"expires_in\":7776000}"));
         run.run(3000);
         assertTrue(login.isFinishing());

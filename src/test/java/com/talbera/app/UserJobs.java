@@ -110,4 +110,11 @@ final class UserJobs {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
+
+    /** What the app asked QQ for (QQ is not an activity of this app: it is taken off the list of activities to start). */
+    static android.content.Intent qqAsked(AppRun run, Activity from) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(run.app).getNextStartedActivity();
+        return new android.content.Intent(asked.intent).putExtra("requestCode", asked.requestCode);
+    }
 }

@@ -1,0 +1,211 @@
+package com.talbera.app;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.talbera.basic.data.DataManager;
+import com.talbera.basic.serviceprovider.IMeFragmentService;
+import com.talbera.libutil.commonutil.MMKVUtil;
+import com.talbera.user.R;
+import com.therouter.TheRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.StandInServer;
+
+import static com.talbera.app.UserJobs.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The account jobs of a signed-in user: the "me" tab, personal info, passwords, phone, account switching, closing. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @Before
+    public void server() {
+        StandInServer.start();
+    }
+
+    @After
+    public void stop() {
+        StandInServer.stop();
+    }
+
+    /** Signed in at start (auto sign-in), then the "me" tab as the main screen shows it. */
+    private static AppRun signedInMeTab(String mobile) throws Exception {
+        JsonObject session = signInElsewhere(mobile);
+        MMKVUtil.encode("Auto_login", true);
+        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
+        MMKVUtil.encode("userId", session.get("userId").getAsLong());
+        AppRun run = start();
+        meTab(run);
+        return run;
+    }
+
+    private static Fragment meTab(AppRun run) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment me = TheRouter.get(IMeFragmentService.class).getMeFragment(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        run.run(2000);
+        return me;
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void meTabShowsTheUserAndUnreadMessagesOrTheSignedOutState() throws Exception {
+        AppRun run = start();
+        Fragment signedOut = meTab(run);
+        assertEquals("未登录", text(signedOut, R.id.tv_username));
+        signedOut.requireView().findViewById(R.id.tv_order).performClick();
+        run.run(1000);
+        assertTop(run, "LoginActivity");
+
+        signIn(run, "13800000001", "Test1234");
+        Fragment me = meTab(run);
+        assertEquals("测试用户一", text(me, R.id.tv_username));
+        assertEquals("ID: U10001", text(me, R.id.tv_user_id));
+        assertEquals("13800000001", MMKVUtil.decodeString("userBindPhone", ""));
+        android.widget.ImageView message = me.requireView().findViewById(R.id.iv_message);
+        assertEquals(R.mipmap.user_ic_message_unread, org.robolectric.Shadows.shadowOf(message.getDrawable()).getCreatedFromResId());
+        me.requireView().findViewById(R.id.cl_user_info).performClick();
+        run.run(2000);
+        assertTop(run, "PersonalInfoActivity");
+    }
+
+    @Test
+    public void personalInfoShowsTheProfileAndTheNicknameChanges() throws Exception {
+        AppRun run = signedInMeTab("13800000001");
+        com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
+        run.run(2000);
+        assertTop(run, "PersonalInfoActivity");
+        assertEquals("测试用户一", ((TextView) view(run, R.id.tv_nickname)).getText().toString());
+        assertEquals("13800000001", ((TextView) view(run, R.id.tv_mobile_phone)).getText().toString());
+        tapId(run, R.id.ll_user_nickname).run(1000);
+        assertTop(run, "ModifyActivity");
+        type(run, R.id.et_nickname, "新昵称");
+        run.tap("保存").run(2000);
+        assertTop(run, "PersonalInfoActivity");
+        assertEquals("新昵称", ((TextView) view(run, R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void setThenChangePasswordEndsAtSignIn() throws Exception {
+        AppRun run = signedInMeTab("13800000002");
+        com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
+        run.run(2000);
+        tapId(run, R.id.ll_set_password).run(1000);
+        assertTop(run, "SetPasswordActivity");
+        type(run, R.id.act_psw, "Abcd1234");
+        type(run, R.id.act_psw_affirm, "Abcd1234");
+        tapId(run, R.id.tv_set_psw).run(2000);
+        assertTop(run, "PersonalInfoActivity");
+        assertTrue(view(run, R.id.ll_change_password).isShown());
+
+        tapId(run, R.id.ll_change_password).run(1000);
+        assertTop(run, "ChangePasswordActivity");
+        tapId(run, R.id.tv_get_verify_code).run(1500);
+        type(run, com.talbera.basic.R.id.et_image_code, StandInServer.captchaCode());
+        tapId(run, com.talbera.basic.R.id.tv_send).run(2000);
+        type(run, R.id.act_verify_code, StandInServer.smsCode("13800000002", "UPDATE_PASSWORD"));
+        type(run, R.id.et_password, "Efgh5678");
+        type(run, R.id.et_confirm_password, "Efgh5678");
+        tapId(run, R.id.tv_change_password).run(3000);
+        assertEquals("修改密码成功,需要重新登录", toast());
+        assertTop(run, "LoginActivity");
+        signIn(run, "13800000002", "Efgh5678");
+        assertEquals(10002L, MMKVUtil.decodeLong("userId", 0));
+    }
+
+    @Test
+    public void closingTheAccountSignsOut() throws Exception {
+        AppRun run = signedInMeTab("13800000002");
+        com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
+        run.run(2000);
+        tapId(run, R.id.ll_write_off).run(1000);
+        assertTop(run, "WriteOffActivity");
+        tapId(run, R.id.tv_write_off).run(1000);
+        assertTop(run, "WriteOffVerifyActivity");
+        tapId(run, R.id.tv_get_verify_code).run(2000);
+        type(run, R.id.et_verify_code, StandInServer.smsCode("13800000002", "USER_CLOSING"));
+        tapId(run, R.id.tv_confirm).run(1000);
+        run.tap("确认").run(3000);
+        assertTop(run, "LoginActivity");
+        assertTrue(DataManager.instance().getSpFetcher().isUserNotLogin());
+    }
+
+    @Test
+    public void accountManagementSwitchesWithTheSavedPasswordAndDeletes() throws Exception {
+        AppRun run = start();
+        signIn(run, "13800000005", "Fifth1234");
+        com.talbera.basic.global.GlobalJumpUtil.launchAccountManage(run.app);
+        run.run(1500);
+        assertTop(run, "AccountManageActivity");
+        tapId(run, R.id.ll_add).run(1500);
+        assertTop(run, "LoginActivity");
+        signIn(run, "13800000001", "Test1234");
+        assertEquals(10001L, MMKVUtil.decodeLong("userId", 0));
+
+        com.talbera.basic.global.GlobalJumpUtil.launchAccountManage(run.app);
+        run.run(1500);
+        android.view.ViewGroup accounts = view(run, R.id.ll_account);
+        assertEquals(2, accounts.getChildCount());
+        android.view.View other = null;
+        for (int i = 0; i < accounts.getChildCount(); i++) {
+            android.view.View row = accounts.getChildAt(i);
+            if ("13800000005".contentEquals(((TextView) row.findViewById(R.id.tv_login_account)).getText())) {
+                other = row;
+            }
+        }
+        other.findViewById(R.id.cl_content).performClick();
+        run.run(3000);
+        assertEquals(10005L, MMKVUtil.decodeLong("userId", 0));
+
+        com.talbera.basic.global.GlobalJumpUtil.launchAccountManage(run.app);
+        run.run(1500);
+        accounts = view(run, R.id.ll_account);
+        accounts.getChildAt(1).findViewById(R.id.right_view).performClick();
+        run.run(700);
+        assertEquals(1, ((android.view.ViewGroup) view(run, R.id.ll_account)).getChildCount());
+        assertEquals(1, DataManager.instance().dbFetcher().queryUserInfoFromDatabase(run.app).size());
+    }
+
+    @Test
+    public void aNewQqAccountBindsItsPhone() {
+        android.content.pm.PackageInfo qq = new android.content.pm.PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        org.robolectric.Shadows.shadowOf(run0().getPackageManager()).installPackage(qq);
+        AppRun run = start();
+        Activity login = run.top();
+        tapId(run, R.id.fl_check_box);
+        view(run, R.id.iv_qq).performClick();
+        android.content.Intent toQq = qqAsked(run, login);
+        org.robolectric.Shadows.shadowOf(login).callOnActivityResult(toQq.getIntExtra("requestCode", 0), Activity.RESULT_OK, new android.content.Intent().putExtra("key_response",
+                "{\"ret\":0,\"openid\":\"qq-open-9\",\"access_token\":\"qq-token-new\",\"expires_in\":7776000}"));
+        run.run(3000);
+        assertTop(run, "BindMobileActivity");
+        type(run, R.id.act_mobile, "13900000009");
+        tapId(run, R.id.tv_send_sms).run(1500);
+        type(run, com.talbera.basic.R.id.et_image_code, StandInServer.captchaCode());
+        tapId(run, com.talbera.basic.R.id.tv_send).run(2000);
+        assertTrue(view(run, R.id.ll_verification).isShown());
+        type(run, R.id.vci_verify_edit, StandInServer.smsCode("13900000009", "BIND_MOBILE"));
+        run.run(3000);
+        assertEquals("13900000009", MMKVUtil.decodeString("userBindPhone", ""));
+    }
+
+    private static android.app.Application run0() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+}
