@@ -16,10 +16,12 @@ import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.uiutil.LifeCycleChecker;
 import com.talbera.libutil.uiutil.widget.ToastHelper;
 
-import io.reactivex.i0.b_2;
-import io.reactivex.i0.c_2;
-import io.reactivex.l0.f;
-import io.reactivex.v;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,7 +44,7 @@ public class VerNetworkHelper {
   //用于标记receiver的注册状态
   private boolean receiverRegistered;
   private FragmentActivity activity;
-  private final b_2 disposables;
+  private final CompositeDisposable disposables;
   /**
    * Changes only on Wi-Fi, or on mobile when the previous type was not Wi-Fi. After Wi-Fi to 4G it
    * stays "Wi-Fi", so every later mobile event pauses again.
@@ -56,7 +58,7 @@ public class VerNetworkHelper {
 
   public VerNetworkHelper(NetworkCallback callback) {
     this.callback = callback;
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
     lastNetworkType = new AtomicReference<>();
   }
 
@@ -137,7 +139,7 @@ public class VerNetworkHelper {
     Clog.d(TAG, "onStop");
     unregisterNetworkReceiver();
     cancelNetCheckCountDownTime();
-    disposables.d();
+    disposables.clear();
     lastNetworkType.set("");
     activity = null;
     Clog.d(TAG, "结束网络状态监听");
@@ -241,14 +243,14 @@ public class VerNetworkHelper {
 
   /**
    * Calls consumer once with the value 1, which every caller ignores. Exceptions from consumer are
-   * logged, not rethrown. The subscription is added to disposables, and onStop calls d() on it.
+   * logged, not rethrown. The subscription is added to disposables, and onStop clears it.
    */
-  private void runAsync(f<Integer> consumer) {
-    c_2 d = v.create(w -> w.onNext(1))
-        .subscribeOn(io.reactivex.q0.a_2.f())
-        .observeOn(io.reactivex.android.b.a_2.a())
+  private void runAsync(Consumer<Integer> consumer) {
+    Disposable d = Observable.<Integer>create(w -> w.onNext(1))
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(consumer, e -> Clog.e(TAG, e.getMessage()));
-    disposables.b(d);
+    disposables.add(d);
   }
 
   private void registerNetworkReceiver() {
