@@ -21,6 +21,15 @@ public abstract class BaseFragBizModel<P extends BaseFragBizPresenter> {
         mCompositeDisposable.add(disposable);
     }
 
+    /**
+     * Disposes the subscription and drops it; null is ignored.
+     */
+    protected void removeSubscribe(Disposable disposable) {
+        if (mCompositeDisposable != null && disposable != null) {
+            mCompositeDisposable.remove(disposable);
+        }
+    }
+
     public void onDestroy() {
         mContext = null;
         mPresenter = null;
