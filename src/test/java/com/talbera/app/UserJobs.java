@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -37,6 +38,9 @@ final class UserJobs {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // the same goes for the app's database: this test's app gets its own
+        com.talbera.basic.data.db.room.database.ClientDatabase.destroyInstance();
+        com.talbera.basic.data.db.room.database.ClientDatabase.getDatabase(RuntimeEnvironment.getApplication());
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode("agree_private_agreement", true);
         MMKVUtil.encode("is_first_install", false);
