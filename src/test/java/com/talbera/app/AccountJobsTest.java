@@ -109,7 +109,7 @@ public class AccountJobsTest {
         assertTop(run, "SetPasswordActivity");
         type(run, R.id.act_psw, "Abcd1234");
         type(run, R.id.act_psw_affirm, "Abcd1234");
-        tapId(run, R.id.tv_set_psw).run(2000);
+        tapId(run, R.id.tv_set_psw).run(5000);
         assertTop(run, "PersonalInfoActivity");
         assertTrue(view(run, R.id.ll_change_password).isShown());
 
@@ -168,8 +168,8 @@ public class AccountJobsTest {
                 other = row;
             }
         }
-        other.findViewById(R.id.cl_content).performClick();
-        run.run(3000);
+        other.performClick();
+        run.run(5000);
         assertEquals(10005L, MMKVUtil.decodeLong("userId", 0));
 
         com.talbera.basic.global.GlobalJumpUtil.launchAccountManage(run.app);
@@ -207,5 +207,46 @@ public class AccountJobsTest {
 
     private static android.app.Application run0() {
         return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void rebindingThePhoneVerifiesTheOldNumberThenTheNewOne() throws Exception {
+        AppRun run = signedInMeTab("13800000001");
+        com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
+        run.run(2000);
+        tapId(run, R.id.ll_user_phone).run(1000);
+        assertTop(run, "RebindPhoneActivity");
+        assertEquals("13800000001", ((TextView) view(run, R.id.tv_mobile_phone)).getText().toString().replace(" ", ""));
+        tapId(run, R.id.tv_send_sms_old).run(2000);
+        imageCodeIfAsked(run);
+        type(run, R.id.vci_verify_edit, StandInServer.smsCode("13800000001", "IDENTITY_VERIFICATION"));
+        run.run(2000);
+        assertTrue(view(run, R.id.rl_mobile_new).isShown());
+        type(run, R.id.act_mobile_phone, "13900000008");
+        tapId(run, R.id.tv_send_sms_new).run(2000);
+        imageCodeIfAsked(run);
+        type(run, R.id.vci_verify_edit, StandInServer.smsCode("13900000008", "BIND_MOBILE"));
+        run.run(3000);
+        assertEquals("13900000008", MMKVUtil.decodeString("userBindPhone", ""));
+        assertTop(run, "PersonalInfoActivity");
+    }
+
+    @Test
+    public void restoringThePasswordFromSignInResetsItOnTheServer() {
+        AppRun run = start();
+        tapId(run, R.id.tv_user_login_change_type);
+        tapId(run, R.id.forget_password).run(1000);
+        assertTop(run, "RestorePasswordActivity");
+        type(run, R.id.act_username, "13800000001");
+        tapId(run, R.id.tv_get_verify_code).run(2000);
+        imageCodeIfAsked(run);
+        type(run, R.id.act_verify_code, StandInServer.smsCode("13800000001", "RESET_PASSWORD"));
+        tapId(run, R.id.tv_next);
+        type(run, R.id.act_password, "Reset1234");
+        tapId(run, R.id.tv_confirm).run(2000);
+        run.tap("登录").run(1000);
+        assertTop(run, "LoginActivity");
+        signIn(run, "13800000001", "Reset1234");
+        assertEquals(10001L, MMKVUtil.decodeLong("userId", 0));
     }
 }

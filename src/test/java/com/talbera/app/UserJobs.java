@@ -49,10 +49,14 @@ final class UserJobs {
 
     /** Signs in with the password form of the sign-in screen the start opened. */
     static AppRun signIn(AppRun run, String mobile, String password) {
-        tapId(run, com.talbera.user.R.id.tv_user_login_change_type);
+        if (!view(run, com.talbera.user.R.id.ll_input_psw).isShown()) {
+            tapId(run, com.talbera.user.R.id.tv_user_login_change_type);
+        }
         type(run, com.talbera.user.R.id.act_username_of_psw, mobile);
         type(run, com.talbera.user.R.id.act_password_of_ps, password);
-        tapId(run, com.talbera.user.R.id.fl_check_box);
+        if (!((android.widget.CheckBox) view(run, com.talbera.user.R.id.cb_agreement)).isChecked()) {
+            tapId(run, com.talbera.user.R.id.fl_check_box);
+        }
         tapId(run, com.talbera.user.R.id.tv_login);
         return run.run(3000);
     }
@@ -120,5 +124,16 @@ final class UserJobs {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult();
         org.robolectric.Shadows.shadowOf(run.app).getNextStartedActivity();
         return new android.content.Intent(asked.intent).putExtra("requestCode", asked.requestCode);
+    }
+
+    /** Types the server's image code into the image code dialog, when the screen shows one. */
+    static void imageCodeIfAsked(AppRun run) {
+        for (View w : run.windows()) {
+            if (w.findViewById(com.talbera.basic.R.id.et_image_code) != null) {
+                type(run, com.talbera.basic.R.id.et_image_code, StandInServer.captchaCode());
+                tapId(run, com.talbera.basic.R.id.tv_send).run(2000);
+                return;
+            }
+        }
     }
 }
