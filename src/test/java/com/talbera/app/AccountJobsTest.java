@@ -38,6 +38,7 @@ public class AccountJobsTest {
     @After
     public void stop() {
         StandInServer.stop();
+        forgetPostedEvents();
     }
 
     /** Signed in at start (auto sign-in), then the "me" tab as the main screen shows it. */

@@ -40,6 +40,7 @@ public class SignInTest {
     @After
     public void stop() {
         StandInServer.stop();
+        forgetPostedEvents();
     }
 
     @Test

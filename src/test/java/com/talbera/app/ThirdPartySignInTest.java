@@ -39,6 +39,7 @@ public class ThirdPartySignInTest {
     @After
     public void stop() {
         StandInServer.stop();
+        forgetPostedEvents();
     }
 
     @Test

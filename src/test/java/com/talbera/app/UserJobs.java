@@ -62,7 +62,22 @@ final class UserJobs {
     }
 
     static void assertTop(AppRun run, String simpleName) {
-        assertEquals(simpleName, run.top() == null ? null : run.top().getClass().getSimpleName());
+        StringBuilder stack = new StringBuilder();
+        for (Activity a : run.activities()) {
+            stack.append(a.getClass().getSimpleName()).append(a.isFinishing() ? "(finishing) " : " ");
+        }
+        assertEquals("stack: " + stack, simpleName, run.top() == null ? null : run.top().getClass().getSimpleName());
+    }
+
+    /** The app's event bus lives on between tests: what these tests posted goes with them. */
+    static void forgetPostedEvents() {
+        try {
+            java.lang.reflect.Field bus = com.talbera.bizlibrary.utils.LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(com.talbera.bizlibrary.utils.LiveDataBus.Companion.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A view of the topmost window that has it (a dialog over the screen first). */
