@@ -37,7 +37,7 @@ object AppInitConfigHelper {
             activityName.contains("com.talbera.user.activity.RegisterActivity") ||
                     activityName.contains("com.talbera.user.activity.OneLoginActivity") ||
                     activityName.contains("com.talbera.user.activity.RestorePasswordActivity") ||
-                    activityName.contains("com.talbera.web.activity.WebActivity") ||
+                    activityName.contains("com.talbera.other.activity.WebActivity") ||
                     activityName.contains("com.talbera.user.activity.LoginActivity")
         try {
             return if (isFromThirdPartyLoginPageList) {
