@@ -33,15 +33,20 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private AppRun run;
+
     @After
     public void tearDown() {
+        if (run != null) {
+            run.close();
+        }
         StandInServer.stop();
     }
 
     @Test
     public void firstLaunchAsksForTheAgreementAndRefusingLeaves() {
         StandInServer.start();
-        AppRun run = new AppRun().launch().run(3000);
+        run = new AppRun().launch().run(3000);
         assertTrue(run.texts(), run.texts().contains("云手机用户协议和隐私政策"));
         assertEquals("SplashActivity", run.top().getClass().getSimpleName());
 
@@ -53,7 +58,7 @@ public class StartTest {
     @Test
     public void agreeingShowsTheGuideWhoseLastPageOpensTheMainScreen() {
         StandInServer.start();
-        AppRun run = new AppRun().launch().run(3000).tap("同意并继续").run(3000);
+        run = new AppRun().launch().run(3000).tap("同意并继续").run(3000);
         assertTrue(run.app.getSharedPreferences("mmkv.default", 0).getBoolean("agree_private_agreement", false));
         assertEquals("AppGuidePageActivity", run.top().getClass().getSimpleName());
         assertNull(run.find("立即体验"));
@@ -65,7 +70,7 @@ public class StartTest {
     @Test
     public void mainScreenShowsATabPerPageAndTwoBacksLeave() {
         StandInServer.start();
-        AppRun run = toMainScreen();
+        run = toMainScreen();
         TabLayout tabs = run.top().findViewById(R.id.tl_tab_bar);
         ViewPager pages = run.top().findViewById(R.id.vp_context);
         assertEquals(pages.getAdapter().getCount(), tabs.getTabCount());
@@ -85,7 +90,7 @@ public class StartTest {
     @Test
     public void laterLaunchSkipsAgreementAndGuideAndOpensLoginOverMain() {
         StandInServer.start();
-        AppRun run = toMainScreen();
+        run = toMainScreen();
         pressBack(run);
         pressBack(run);
 
@@ -106,7 +111,7 @@ public class StartTest {
         Files.write(newer.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
         StandInServer.start(newer.getPath());
 
-        AppRun run = toMainScreen().run(2000);
+        run = toMainScreen().run(2000);
         assertTrue(run.texts(), run.texts().contains("新版本说明"));
     }
 
