@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -26,6 +29,18 @@ final class UserJobs {
 
     /** A returning user who agreed to the privacy terms: the launcher leads to main and, if signed out, sign-in. */
     static AppRun start() {
+        // the app's classes live on between the tests of a run: the last tap of a test that ran
+        // before must not make the first tap here look like a double tap
+        try {
+            java.lang.reflect.Field last = com.talbera.libutil.commonutil.ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        // the same goes for the app's database: this test's app gets its own
+        com.talbera.basic.data.db.room.database.ClientDatabase.destroyInstance();
+        com.talbera.basic.data.db.room.database.ClientDatabase.getDatabase(RuntimeEnvironment.getApplication());
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode("agree_private_agreement", true);
         MMKVUtil.encode("is_first_install", false);
@@ -34,16 +49,35 @@ final class UserJobs {
 
     /** Signs in with the password form of the sign-in screen the start opened. */
     static AppRun signIn(AppRun run, String mobile, String password) {
-        tapId(run, com.talbera.user.R.id.tv_user_login_change_type);
+        if (!view(run, com.talbera.user.R.id.ll_input_psw).isShown()) {
+            tapId(run, com.talbera.user.R.id.tv_user_login_change_type);
+        }
         type(run, com.talbera.user.R.id.act_username_of_psw, mobile);
         type(run, com.talbera.user.R.id.act_password_of_ps, password);
-        tapId(run, com.talbera.user.R.id.fl_check_box);
+        if (!((android.widget.CheckBox) view(run, com.talbera.user.R.id.cb_agreement)).isChecked()) {
+            tapId(run, com.talbera.user.R.id.fl_check_box);
+        }
         tapId(run, com.talbera.user.R.id.tv_login);
         return run.run(3000);
     }
 
-    static void assertTop(AppRun run, Class<? extends Activity> cls) {
-        assertEquals(cls, run.top() == null ? null : run.top().getClass());
+    static void assertTop(AppRun run, String simpleName) {
+        StringBuilder stack = new StringBuilder();
+        for (Activity a : run.activities()) {
+            stack.append(a.getClass().getSimpleName()).append(a.isFinishing() ? "(finishing) " : " ");
+        }
+        assertEquals("stack: " + stack, simpleName, run.top() == null ? null : run.top().getClass().getSimpleName());
+    }
+
+    /** The app's event bus lives on between tests: what these tests posted goes with them. */
+    static void forgetPostedEvents() {
+        try {
+            java.lang.reflect.Field bus = com.talbera.bizlibrary.utils.LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(com.talbera.bizlibrary.utils.LiveDataBus.Companion.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A view of the topmost window that has it (a dialog over the screen first). */
@@ -66,7 +100,8 @@ final class UserJobs {
 
     static AppRun tapId(AppRun run, int id) {
         view(run, id).performClick();
-        return run.run(300);
+        // the screens drop a second tap within 600 ms
+        return run.run(700);
     }
 
     static String toast() {
@@ -76,14 +111,44 @@ final class UserJobs {
     /** Asks the server for codes to a number, as other devices would: after a few it wants an image code. */
     static void sendSmsElsewhere(String mobile, String type, int times) throws Exception {
         for (int i = 0; i < times; i++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.BASE_URL + "/cpCgw/opt/verification/sms/send").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("mobile=" + mobile + "&type=" + type + "&cuid=elsewhere").getBytes(StandardCharsets.UTF_8));
+            post("/cpCgw/opt/verification/sms/send", "mobile=" + mobile + "&type=" + type + "&cuid=elsewhere");
+        }
+    }
+
+    /** Signs a number in with an SMS code on another device; the server's LoginBean. */
+    static JsonObject signInElsewhere(String mobile) throws Exception {
+        post("/cpCgw/opt/verification/sms/send", "mobile=" + mobile + "&type=SIGN_IN&cuid=elsewhere");
+        return post("/cpCgw/sub/user/sign_in", "method=SMS_CODE&mobile=" + mobile + "&code="
+                + StandInServer.smsCode(mobile, "SIGN_IN") + "&cuid=elsewhere").getAsJsonObject("data");
+    }
+
+    private static JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** What the app asked QQ for (QQ is not an activity of this app: it is taken off the list of activities to start). */
+    static android.content.Intent qqAsked(AppRun run, Activity from) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(run.app).getNextStartedActivity();
+        return new android.content.Intent(asked.intent).putExtra("requestCode", asked.requestCode);
+    }
+
+    /** Types the server's image code into the image code dialog, when the screen shows one. */
+    static void imageCodeIfAsked(AppRun run) {
+        for (View w : run.windows()) {
+            if (w.findViewById(com.talbera.basic.R.id.et_image_code) != null) {
+                type(run, com.talbera.basic.R.id.et_image_code, StandInServer.captchaCode());
+                tapId(run, com.talbera.basic.R.id.tv_send).run(2000);
+                return;
             }
-            assertEquals(200, c.getResponseCode());
-            c.disconnect();
         }
     }
 }
