@@ -33,7 +33,7 @@ public class IdentificationViewPresenter extends BaseActBizPresenter<CheckIdenti
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mHostActivity.findViewById(R.id.toolbar).setBackgroundColor(
+        mHostActivity.findViewById(R.id.layout_toolbar).setBackgroundColor(
                 mHostActivity.getResources().getColor(R.color.basic_white));
         setupFunctionButton();
 
