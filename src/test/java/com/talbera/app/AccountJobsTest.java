@@ -3,21 +3,16 @@ package com.talbera.app;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.talbera.basic.data.DataManager;
-import com.talbera.basic.serviceprovider.IMeFragmentService;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.user.R;
-import com.therouter.TheRouter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServer;
@@ -41,47 +36,37 @@ public class AccountJobsTest {
         forgetPostedEvents();
     }
 
-    /** Signed in at start (auto sign-in), then the "me" tab as the main screen shows it. */
+    /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
     private static AppRun signedInMeTab(String mobile) throws Exception {
         JsonObject session = signInElsewhere(mobile);
         MMKVUtil.encode("Auto_login", true);
         MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
         MMKVUtil.encode("userId", session.get("userId").getAsLong());
         AppRun run = start();
-        meTab(run);
-        return run;
-    }
-
-    private static Fragment meTab(AppRun run) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment me = TheRouter.get(IMeFragmentService.class).getMeFragment(null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        run.run(2000);
-        return me;
-    }
-
-    private static String text(Fragment f, int id) {
-        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+        assertTop(run, "MainActivity");
+        return run.run(2000);
     }
 
     @Test
     public void meTabShowsTheUserAndUnreadMessagesOrTheSignedOutState() throws Exception {
         AppRun run = start();
-        Fragment signedOut = meTab(run);
-        assertEquals("未登录", text(signedOut, R.id.tv_username));
-        signedOut.requireView().findViewById(R.id.tv_order).performClick();
+        run.top().onBackPressed();
         run.run(1000);
+        assertTop(run, "MainActivity");
+
+        assertEquals("未登录", ((TextView) view(run, R.id.tv_username)).getText().toString());
+        tapId(run, R.id.tv_order).run(1000);
         assertTop(run, "LoginActivity");
 
         signIn(run, "13800000001", "Test1234");
-        Fragment me = meTab(run);
-        assertEquals("测试用户一", text(me, R.id.tv_username));
-        assertEquals("ID: U10001", text(me, R.id.tv_user_id));
-        assertEquals("13800000001", MMKVUtil.decodeString("userBindPhone", ""));
-        android.widget.ImageView message = me.requireView().findViewById(R.id.iv_message);
-        assertEquals(R.mipmap.user_ic_message_unread, org.robolectric.Shadows.shadowOf(message.getDrawable()).getCreatedFromResId());
-        me.requireView().findViewById(R.id.cl_user_info).performClick();
+        assertTop(run, "MainActivity");
         run.run(2000);
+        assertEquals("测试用户一", ((TextView) view(run, R.id.tv_username)).getText().toString());
+        assertEquals("ID: U10001", ((TextView) view(run, R.id.tv_user_id)).getText().toString());
+        assertEquals("13800000001", MMKVUtil.decodeString("userBindPhone", ""));
+        android.widget.ImageView message = view(run, R.id.iv_message);
+        assertEquals(R.mipmap.user_ic_message_unread, org.robolectric.Shadows.shadowOf(message.getDrawable()).getCreatedFromResId());
+        tapId(run, R.id.cl_user_info).run(2000);
         assertTop(run, "PersonalInfoActivity");
     }
 

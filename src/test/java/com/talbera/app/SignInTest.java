@@ -73,6 +73,7 @@ public class SignInTest {
         type(run, R.id.vci_verify_edit, StandInServer.smsCode("13800000002", "SIGN_IN"));
         run.run(4000);
         assertTrue(login.isFinishing());
+        assertTop(run, "MainActivity");
         assertEquals(10002L, MMKVUtil.decodeLong("userId", 0));
         assertEquals(1, MMKVUtil.decodeInt("has_exp_dev", 0));
     }
