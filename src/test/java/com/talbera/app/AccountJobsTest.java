@@ -87,6 +87,38 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aPickedAvatarIsUploadedAndShown() throws Exception {
+        AppRun run = signedInMeTab("13800000001");
+        com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
+        run.run(2000);
+        // the user allows the photos when Android asks
+        org.robolectric.Shadows.shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        tapId(run, R.id.ll_user_icon);
+        tapId(run, R.id.tv_select_album).run(1000);
+        // The album itself is PictureSelector's own screen: hand back the picture picked there.
+        java.io.File picture = new java.io.File(run.app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        media.setRealPath(picture.getPath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig()
+                .onResultCallListener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+        run.run(3000);
+        assertEquals("更新用户数据成功", toast());
+
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                StandInServer.BASE_URL + "/cpCgw/sub/user/profile/get").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "Bearer " + MMKVUtil.decodeString("token"));
+        String profile = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(profile, profile.contains("/files/avatar/10001-"));
+    }
+
+    @Test
     public void setThenChangePasswordEndsAtSignIn() throws Exception {
         AppRun run = signedInMeTab("13800000002");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
