@@ -7,6 +7,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.sdk.cphone.coresdk.CPhoneSDK;
 import com.talbera.app.helper.AppInitConfigHelper;
 import com.talbera.basic.LibModuleIniter;
 import com.talbera.basic.SingletonHolder;
@@ -46,6 +47,9 @@ public class MainApplication extends BaseApplication {
                 .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER);
         pipeline.experiment().setNativeCodeDisabled(true);
         Fresco.initialize(this, pipeline.build(), null, false);
+
+        // The cloud-phone SDK: the player's control instances need it set up first.
+        CPhoneSDK.INSTANCE.init(CPhoneSDK.PlatformType.SassType.INSTANCE, this);
     }
 
     private PackageInfo getPackageInfo() {

@@ -44,7 +44,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     }
 
     private val handle = Handler(Looper.getMainLooper())
-    private var address = 0L
+    override var address = 0L
+        private set
     private var baseParams: ControlBaseParams? = null
     private var cameraHelper: CameraHelper? = null
 
@@ -165,7 +166,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     override fun setBaseParams(baseParams: ControlBaseParams) {
         this.baseParams = baseParams
         this.baseParams!!.display.setUsingSoftDecode(2)
-        this.dataSource?.setSurface(this.baseParams!!.display.swDisplay)
+        this.dataSource?.surface = this.baseParams!!.display.swDisplay
         this.dataSource?.preControl()
     }
 
@@ -179,7 +180,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
         // If no play params have been set, neither the local level nor the server is updated.
         if (params is PlayParams) {
             LoggerUtils.i("KT", TAG, "更改分辨率级别: ${resolutionLevel.level}")
-            params.setResolutionLevel(resolutionLevel.level)
+            params.resolutionLevel = resolutionLevel.level
             val packet = ResolutionPacket()
             packet.setParams(com.sdk.cphone.ws.vo.ResolutionLevel(resolutionLevel.level))
             dataSource?.pushPacket(packet)
@@ -408,10 +409,6 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     }
 
     override fun clientCallBack(callBack: (Any) -> Unit) {
-    }
-
-    override fun getAddress(): Long {
-        return this.address
     }
 
     override fun onBinaryCallBack(binary: ByteArray) {

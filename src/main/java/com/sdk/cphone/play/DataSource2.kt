@@ -67,7 +67,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
         handleCallback(500000, "")
     }
 
-    override fun onMessage(webSocket: com.sdk.cphone.ws.WebSocket, text: String) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
         super.onMessage(webSocket, text)
         onMessageResp(text)
     }
@@ -236,7 +236,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
         handleCallback(502002, "retryConnectFail")
     }
 
-    override fun onMessage(webSocket: com.sdk.cphone.ws.WebSocket, bytes: ByteString) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, bytes: ByteString) {
         super.onMessage(webSocket, bytes)
         postBinaryFromNative(bytes.`toByteArray`())
     }

@@ -122,7 +122,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
             )
             if (mSurfaceViewRenderer != null && mWebRtcClient == null) {
                 mWebRtcClient = WebRtcClient(this).apply {
-                    this.setDataChannelObserver(this@DataSourceWebrtc)
+                    this.dataChannelObserver = this@DataSourceWebrtc
                 }
                 lastReceiveFrameTime = -1
 
@@ -382,7 +382,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
                     pushPacket(this)
                 } else {
                     // A null sessionId is sent as an empty string.
-                    sessionId = this@DataSourceWebrtc.sessionId ?: ""
+                    sessionId = this@DataSourceWebrtc.getSessionId() ?: ""
                     mWebRtcClient?.pushPacket(this)
                 }
             }
@@ -396,7 +396,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
             if (sendTouchUseWs) {
                 pushPacket(this)
             } else {
-                sessionId = this@DataSourceWebrtc.sessionId ?: ""
+                sessionId = this@DataSourceWebrtc.getSessionId() ?: ""
                 mWebRtcClient?.pushPacket(this)
             }
         }
@@ -411,7 +411,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
             if (sendTouchUseWs) {
                 pushPacket(this)
             } else {
-                sessionId = this@DataSourceWebrtc.sessionId ?: ""
+                sessionId = this@DataSourceWebrtc.getSessionId() ?: ""
                 mWebRtcClient?.pushPacket(this)
             }
         }

@@ -177,7 +177,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
     /**
      * ws连接对象
      */
-    private var webSocketClient: com.sdk.cphone.ws.WebSocket? = null
+    private var webSocketClient: okhttp3.WebSocket? = null
 
     /**
      * url
@@ -422,7 +422,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         }
     }
 
-    override fun onClosed(webSocket: com.sdk.cphone.ws.WebSocket, code: Int, reason: String) {
+    override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         LoggerUtils.i(MODEL, TAG, "onClosed, code:$code, reason:$reason")
         if (code != 1000) {
@@ -430,7 +430,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         }
     }
 
-    override fun onClosing(webSocket: com.sdk.cphone.ws.WebSocket, code: Int, reason: String) {
+    override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
         LoggerUtils.i(MODEL, TAG, "onClosing, code:$code, reason:$reason")
         closePingTimer()
@@ -444,7 +444,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         }
     }
 
-    override fun onFailure(webSocket: com.sdk.cphone.ws.WebSocket, t: Throwable, response: Response?) {
+    override fun onFailure(webSocket: okhttp3.WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         Log.e(TAG, "onFailure", t)
         LoggerUtils.e(MODEL, TAG, "onFailure:$t")
@@ -460,17 +460,17 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         }
     }
 
-    override fun onMessage(webSocket: com.sdk.cphone.ws.WebSocket, bytes: ByteString) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, bytes: ByteString) {
         super.onMessage(webSocket, bytes)
         LoggerUtils.i(MODEL, TAG, "onMessage bytes: " + bytes.size)
     }
 
-    override fun onMessage(webSocket: com.sdk.cphone.ws.WebSocket, text: String) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
         super.onMessage(webSocket, text)
         LoggerUtils.i(MODEL, TAG, "onMessage: $text")
     }
 
-    override fun onOpen(webSocket: com.sdk.cphone.ws.WebSocket, response: Response) {
+    override fun onOpen(webSocket: okhttp3.WebSocket, response: Response) {
         super.onOpen(webSocket, response)
         sessionId = RandomStringUtils.randomAlphanumeric(12)
         LoggerUtils.i(

@@ -60,7 +60,7 @@ class LogcatHelper private constructor() {
                     logBuffer = StringBuffer()
                     val bufferIns = process!!.inputStream
                     reader = BufferedReader(InputStreamReader(bufferIns), 1024)
-                    var line: String?
+                    var line: String? = null
                     while (running && reader!!.readLine().also { line = it } != null) {
                         // A line that arrives after cancel() is dropped.
                         if (!running) break

@@ -1,0 +1,5 @@
+/* Stand-in (stubs/webrtc), not WebRTC: the members of the WebRTC fork that com.sdk.cphone calls. See PeerConnection. */
+package org.webrtc;
+
+public class BuiltinAudioDecoderFactoryFactory {
+}

@@ -1,0 +1,8 @@
+/* Stand-in (stubs/webrtc), not WebRTC: the members of the WebRTC fork that com.sdk.cphone calls. See PeerConnection. */
+package org.webrtc;
+
+public interface VideoDecoder {
+    /** The fork's decoder events for the host. */
+    interface ClientCallback {
+    }
+}
