@@ -287,7 +287,7 @@ public class PeerConnection {
         observer.onIceConnectionChange(IceConnectionState.CHECKING);
         state = PeerConnectionState.CONNECTING;
         observer.onConnectionChange(PeerConnectionState.CONNECTING);
-        checks.scheduleWithFixedDelay(this::ping, 0, 200, TimeUnit.MILLISECONDS);
+        checks.scheduleWithFixedDelay(this::ping, 200, 200, TimeUnit.MILLISECONDS);
     }
 
     private void ping() {
