@@ -87,6 +87,7 @@ public final class Gateway {
     private final Map<Long, Session> byInstance = new ConcurrentHashMap<>();
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> received = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> overDataChannel = new CopyOnWriteArrayList<>();
     private volatile boolean answering = true;
 
     private Gateway() throws IOException {
@@ -142,8 +143,17 @@ public final class Gateway {
 
     /** Every packet received so far with this cmdCode (over the websocket or the data channel). */
     public List<JsonObject> packets(String cmdCode) {
+        return select(received, cmdCode);
+    }
+
+    /** The packets with this cmdCode that came over the data channel. */
+    public List<JsonObject> dataChannelPackets(String cmdCode) {
+        return select(overDataChannel, cmdCode);
+    }
+
+    private static List<JsonObject> select(List<JsonObject> from, String cmdCode) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : received) {
+        for (JsonObject o : from) {
             if (o.has("cmdCode") && cmdCode.equals(o.get("cmdCode").getAsString())) out.add(o);
         }
         return out;
@@ -182,7 +192,8 @@ public final class Gateway {
                 }
             } else if (text.startsWith("dc:")) {
                 int end = text.indexOf(':', 3);
-                record(text.substring(end + 1));
+                JsonObject o = record(text.substring(end + 1));
+                if (o != null) overDataChannel.add(o);
             }
         }
     }

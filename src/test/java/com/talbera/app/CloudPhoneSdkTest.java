@@ -129,8 +129,10 @@ public class CloudPhoneSdkTest {
         assertFalse(gateway.packets("onSendCandidate").isEmpty());
 
         control.sendKeyEvent(ScanCode.HOME);
-        assertTrue(await(3_000, () -> gateway.packets("keyEvent").size() == 2));
+        // the gateway's version moves input to the data channel
+        assertTrue(await(3_000, () -> gateway.dataChannelPackets("keyEvent").size() == 2));
         List<JsonObject> keys = gateway.packets("keyEvent");
+        assertEquals(2, keys.size());
         assertEquals(1, keys.get(0).get("action").getAsInt());
         assertEquals(0, keys.get(1).get("action").getAsInt());
         assertEquals(ScanCode.HOME.getKey(), keys.get(1).get("scanCode").getAsInt());
