@@ -102,8 +102,8 @@ public class PeerConnection {
     private static final long CHECK_TIMEOUT_MS = 10_000;
 
     private final Observer observer;
-    private final ExecutorService signaling = Executors.newSingleThreadExecutor();
-    private final ScheduledExecutorService checks = Executors.newSingleThreadScheduledExecutor();
+    private final ExecutorService signaling = Executors.newSingleThreadExecutor(r -> daemon(r, "PeerConnectionSignaling"));
+    private final ScheduledExecutorService checks = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "PeerConnectionChecks"));
     private final List<DataChannel> channels = new CopyOnWriteArrayList<>();
     private final List<VideoTrack> remoteVideo = new CopyOnWriteArrayList<>();
     private final List<InetSocketAddress> remoteCandidates = new CopyOnWriteArrayList<>();
@@ -362,6 +362,12 @@ public class PeerConnection {
         observer.onConnectionChange(PeerConnectionState.CONNECTED);
         for (DataChannel c : channels) c.setState(DataChannel.State.OPEN);
         for (VideoTrack v : remoteVideo) v.startFlowing();
+    }
+
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
     }
 
     private static String answerDirection(String offered) {
