@@ -31,6 +31,7 @@ public final class AppRouterTable {
             {RouterPath.USER_WRITE_OFF_VERIFY_PAGE_PATH, "com.talbera.user.activity.WriteOffVerifyActivity"},
             {RouterPath.USER_ACCOUNT_MANAGE_PAGE_PATH, "com.talbera.user.activity.AccountManageActivity"},
             {RouterPath.MESSAGE_LIST_PAGE_PATH, "com.talbera.message.activity.MessageListActivity"},
+            {RouterPath.MESSAGE_CATEGORY_LIST_PAGE_PATH, "com.talbera.message.activity.MessageCategoryListActivity"},
             {RouterPath.OTHER_SETTINGS_PAGE_PATH, "com.talbera.other.activity.SettingsActivity"},
             {RouterPath.OTHER_SETTINGS_SWITCH_PAGE_PATH, "com.talbera.other.activity.SettingsSwitchActivity"},
             {RouterPath.OTHER_WEB_PAGE_PATH, "com.talbera.other.activity.WebActivity"},

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.talbera.basic.DateUtil
 import com.talbera.basic.adapter.BaseViewBindingAdapter
 import com.talbera.basic.adapter.ViewBindingViewHolder
@@ -54,10 +54,10 @@ class MessageActivityNotifyListAdapter(private val goToCheckCallBack: (String) -
                         thumbnail.visibility = View.GONE
                     } else {
                         thumbnail.visibility = View.VISIBLE
-                        b_2.t(holder.viewDataBinding.root.context)
-                            .h(data.data.msgImageSm)
-                            .h(R.mipmap.var_ic_status_disabled)
-                            .r0(thumbnail)
+                        Glide.with(holder.viewDataBinding.root.context)
+                            .load(data.data.msgImageSm)
+                            .placeholder(R.mipmap.var_ic_status_disabled)
+                            .into(thumbnail)
                     }
 
                     if (data.data?.exUrl == null) {

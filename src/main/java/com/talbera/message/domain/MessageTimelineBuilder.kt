@@ -17,7 +17,7 @@ class MessageTimelineBuilder {
         // The linked map keeps each day's messages in their input order.
         val inDataMap = linkedMapOf<String, ArrayList<MessageDetailBean>>()
         inData.forEach {
-            val key = DateUtil.timeToFormat(it.createTime, pattern = "yyyy.MM.dd")
+            val key = DateUtil.timeToFormat(it.createTime, "yyyy.MM.dd")
             if (inDataMap.containsKey(key)) {
                 inDataMap[key]?.add(it)
             } else {

@@ -15,7 +15,7 @@ class MessageManagerViewModelFactory(owner: SavedStateRegistryOwner, defaultArgs
         modelClass: Class<T>,
         handle: SavedStateHandle
     ): T {
-        return if (modelClass.isAssignableFrom(MessageCategoryListViewModel::class.java)) {
+        return (if (modelClass.isAssignableFrom(MessageCategoryListViewModel::class.java)) {
             MessageCategoryListViewModel(
                 MessageCountLoader()
             )
@@ -25,6 +25,6 @@ class MessageManagerViewModelFactory(owner: SavedStateRegistryOwner, defaultArgs
             )
         } else {
             throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
-        } as T
+        }) as T
     }
 }
