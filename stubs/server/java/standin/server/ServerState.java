@@ -563,39 +563,19 @@ final class ServerState {
         return o;
     }
 
-    /**
-     * /cpCgw/opt/msg/count: category, readMark, timeFrom (empty = any); one MessageCountBean per
-     * category of the user's messages.
-     */
-    synchronized Object messageCount(StandInServer.Request r) {
-        User u = auth(r);
-        JsonArray out = new JsonArray();
-        for (JsonElement ce : seed.getAsJsonArray("messageCategories")) {
-            JsonObject c = ce.getAsJsonObject();
-            String category = c.get("category").getAsString();
-            if (!r.p("category").isEmpty() && !r.p("category").equals(category)) {
-                continue;
-            }
-            int count = 0;
-            long last = 0;
-            for (JsonElement me : seed.getAsJsonArray("messages")) {
-                JsonObject m = me.getAsJsonObject();
-                long time = m.get("createTime").getAsLong();
-                if (m.get("userId").getAsLong() == u.userId && category.equals(m.get("category").getAsString())
-                        && (r.p("readMark").isEmpty() || r.p("readMark").equals(m.get("readMark").getAsString()))
-                        && (!r.p("timeFrom").matches("\\d+") || time >= Long.parseLong(r.p("timeFrom")))) {
-                    count++;
-                    last = Math.max(last, time);
-                }
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("category", category);
-            o.addProperty("categoryName", c.get("categoryName").getAsString());
-            o.addProperty("lastPublished", last);
-            o.addProperty("count", count);
-            out.add(o);
+    private MessageState messages;
+
+    /** The accounts' messages (MessageState), seeded at their first use. */
+    MessageState messages() {
+        if (messages == null) {
+            messages = new MessageState(seed.getAsJsonObject("messageStore"));
         }
-        return out;
+        return messages;
+    }
+
+    /** /cpCgw/opt/msg/count: computed by MessageState. */
+    synchronized Object messageCount(StandInServer.Request r) {
+        return MessageState.count(this, r);
     }
 
     /** /cpBurialPoint/burial/point/report: appId, uploadType, event, msg, or multipart with a file. */
