@@ -130,6 +130,17 @@ public class MessageJobsTest {
         assertTop(run, "MessageCategoryListActivity");
         assertEquals("(hidden)", text(row(run, "系统通知"), count));
         assertEquals("1", text(row(run, "活动通知"), count));
+
+        // with both categories read, the "me" tab shows no unread message
+        run.tap("活动通知").run(1500);
+        run.top().onBackPressed();
+        run.run(1500);
+        assertEquals("(hidden)", text(row(run, "活动通知"), count));
+        run.top().onBackPressed();
+        run.run(1000).backToFront();
+        assertTop(run, "MainActivity");
+        android.widget.ImageView icon = view(run, com.talbera.user.R.id.iv_message);
+        assertEquals(com.talbera.user.R.mipmap.user_ic_message, org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

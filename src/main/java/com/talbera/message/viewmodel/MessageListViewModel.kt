@@ -36,9 +36,10 @@ class MessageListViewModel internal constructor(private val useCase: MessageDeta
             requestApi(
                 onError = { resultCode, resultDesc ->
                     errorLiveData.value = Event(resultDesc)
-                    GlobalUtil.needRefreshPersonalInfo = true
                 },
                 onSuccess = { value, tips ->
+                    // the page is read now: the "me" tab counts the unread messages again
+                    GlobalUtil.needRefreshPersonalInfo = true
                     // first flag is true when the data is the first page
                     resultLiveData.value = Event(Pair(((page == 1)), (value ?: mutableListOf())))
                 },
