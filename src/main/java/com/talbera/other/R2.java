@@ -3581,4 +3581,25 @@ public final class R2 {
   @androidx.annotation.AttrRes
   public static final int zoomEnabled = 1259;
   }
+  /** The view ids that ButterKnife binds in NetworkSpeedActivity and WebActivity. */
+  public static final class id {
+    @androidx.annotation.IdRes
+    public static final int check_network = 1260;
+    @androidx.annotation.IdRes
+    public static final int contentScrollView = 1261;
+    @androidx.annotation.IdRes
+    public static final int iv_select_device_level = 1262;
+    @androidx.annotation.IdRes
+    public static final int ll_no_pad = 1263;
+    @androidx.annotation.IdRes
+    public static final int ll_select_device = 1264;
+    @androidx.annotation.IdRes
+    public static final int spinner_layout = 1265;
+    @androidx.annotation.IdRes
+    public static final int test_Content = 1266;
+    @androidx.annotation.IdRes
+    public static final int tv_select_device_name = 1267;
+    @androidx.annotation.IdRes
+    public static final int wv_page = 1268;
+  }
 }

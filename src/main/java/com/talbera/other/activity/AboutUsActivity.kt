@@ -70,7 +70,7 @@ class AboutUsActivity : BaseTitleActivity() {
         val intentFilter = IntentFilter()
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         networkReceiver = NetworkConnectStateReceiver { isConnected ->
-            AppVersionManager.getInstance2()!!.netWorkStateChange(!isConnected!!)
+            AppVersionManager.getInstance()!!.netWorkStateChange(!isConnected!!)
         }
         registerReceiver(networkReceiver, intentFilter)
 
@@ -215,12 +215,12 @@ class AboutUsActivity : BaseTitleActivity() {
         // The version name shown is the numeric version code as text.
         updateInfo.versionName = "${newestClientVersion.versionCode}"
         updateInfo.versionCode = newestClientVersion.versionCode
-        AppVersionManager.getInstance2()!!
+        AppVersionManager.getInstance()!!
             .setOnDownloadDoneListener(DownloadDoneListener(currentVersionCode))
-        AppVersionManager.getInstance2()!!.checkAppVersion(this, updateInfo)
+        AppVersionManager.getInstance()!!.checkAppVersion(this, updateInfo)
         // The quit-download listener is cleared after the check starts, so no earlier one stays
         // attached.
-        AppVersionManager.getInstance2()!!.setOnQuitDownloadListener(null)
+        AppVersionManager.getInstance()!!.setOnQuitDownloadListener(null)
     }
 
     /**
@@ -249,7 +249,7 @@ class AboutUsActivity : BaseTitleActivity() {
             val jsonObject = JsonObject().apply {
                 addProperty("downloadStartTime", TimeUtil.LongToDateTime(startTime))
                 addProperty("timeConsuming", "${timeConsuming}s")
-                addProperty("currentVersion", AppVersionManager.getInstance2()!!.versionInt2String(currentVersionCode))
+                addProperty("currentVersion", AppVersionManager.getInstance()!!.versionInt2String(currentVersionCode))
                 addProperty("netWorkSpeed", "${netWorkSpeed}kb/s")
                 addProperty("downloadSize", "${downloadSize}kb")
                 addProperty("downloadResult", downloadResult)
@@ -317,7 +317,7 @@ class AboutUsActivity : BaseTitleActivity() {
         // 处理用户授权结果
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (requestCode == 3) {
-                AppVersionManager.getInstance2()!!.wrPerMissionIsGranted(
+                AppVersionManager.getInstance()!!.wrPerMissionIsGranted(
                     Environment.isExternalStorageManager()
                 )
             }

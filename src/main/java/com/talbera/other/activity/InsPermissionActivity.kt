@@ -80,9 +80,9 @@ class InsPermissionActivity : BaseTitleActivity() {
         binding.elvListView.setGroupIndicator(null)
         adapter = GroupAdapter("select", "", this)
         adapter.setGroupManageAdapterCallback(object : GroupAdapter.GroupManageAdapterCallback {
-            override fun changeGroup(bean: GroupBean?) = Unit
+            override fun changeGroup(bean: GroupBean) = Unit
 
-            override fun deleteGroup(bean: GroupBean?) = Unit
+            override fun deleteGroup(bean: GroupBean) = Unit
 
             /**
              * 获取所有设备
@@ -102,7 +102,7 @@ class InsPermissionActivity : BaseTitleActivity() {
             override fun setSelectInsCount(count: Int) {
             }
 
-            override fun switchGroupChange(bean: GroupBean?, isCheck: Boolean) {
+            override fun switchGroupChange(bean: GroupBean, isCheck: Boolean) {
                 //选中状态下全分组切换么切换勾选，取消选中，取消全选勾选
                 Clog.d("select_all", "switchGroupChange:${bean?.groupName} $isCheck")
                 if (isCheck) {
@@ -123,7 +123,7 @@ class InsPermissionActivity : BaseTitleActivity() {
                 }
             }
 
-            override fun switchInstanceChange(bean: InstanceBean?, isCheck: Boolean) {
+            override fun switchInstanceChange(bean: InstanceBean, isCheck: Boolean) {
                 //选中状态下分组下属设备切换么切换勾选，取消选中，取消全选勾选
                 Clog.d("select_all", "switchInstanceChange:${bean?.tagName} $isCheck")
                 if (isCheck) {

@@ -88,11 +88,6 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
     }
 
     @Override
-    public int getMainViewLayoutId() {
-        return 0;
-    }
-
-    @Override
     public void handleMessage(Message msg) {
         int what = msg.what;
         switch (what) {

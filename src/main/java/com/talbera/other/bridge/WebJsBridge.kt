@@ -67,7 +67,7 @@ class WebJsBridge(private val activity: WebActivity) {
     @JavascriptInterface
     fun linkService() {
         Clog.d(TAG, "linkService")
-        CustomerServiceHelper.loginService2WebView(activity, CsSetCustomInfo.willSetCustomInfo)
+        CustomerServiceHelper.loginService2WebView(activity, CsSetCustomInfo.getWillSetCustomInfo())
     }
 
     @JavascriptInterface

@@ -15,8 +15,8 @@ class AboutUsModel(private val dataSource: VersionDataSourceIml) :
     /**
      * The mutable holders stay private, and observers get only the read-only LiveData views.
      */
-    private val mutableVersion = MutableLiveData<Event<VersionBean>>()
-    val version: LiveData<Event<VersionBean>> = mutableVersion
+    private val mutableVersion = MutableLiveData<Event<VersionBean?>>()
+    val version: LiveData<Event<VersionBean?>> = mutableVersion
     private val mutableError = MutableLiveData<Event<String>>()
     val error: LiveData<Event<String>> = mutableError
 

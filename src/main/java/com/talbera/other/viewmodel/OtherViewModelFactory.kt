@@ -11,7 +11,7 @@ import com.talbera.basic.datasource.VersionDataSourceIml
 class OtherViewModelFactory(owner: SavedStateRegistryOwner, defaultArgs: Bundle? = null) :
     AbstractSavedStateViewModelFactory(owner, defaultArgs) {
 
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -113,5 +113,5 @@ abstract class ListObserver<T> : AbstractObserver<T> {
      *
      * @param list
      */
-    protected abstract fun onSuccess(list: List<T>?, page: PageBean?)
+    protected abstract fun onSuccess(list: @JvmSuppressWildcards List<T>?, page: PageBean?)
 }

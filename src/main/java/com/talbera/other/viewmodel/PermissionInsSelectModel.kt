@@ -1,0 +1,63 @@
+package com.talbera.other.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.basic.bean.GroupBean
+import com.talbera.basic.bean.InstanceBean
+import com.talbera.basic.bean.InstanceReqBean
+import com.talbera.basic.data.network.flow.requestApi
+import com.talbera.basic.data.network.flow.requestApiWithList
+import com.talbera.basic.datasource.InstanceDataSourceIml
+import com.talbera.bizlibrary.utils.Event
+import com.talbera.bizlibrary.viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The groups of the account and the cloud phones of each group, for the instance-permission page.
+ */
+class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) : BaseViewModel() {
+    private val groupList = MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
+    private val error = MutableLiveData<Event<String>>()
+    private val insByGroup = MutableLiveData<Event<Map<GroupBean, List<InstanceBean>>>>()
+
+    /** The groups loaded by [j]. */
+    fun i(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
+
+    /** The message of a failed request. */
+    fun h(): LiveData<Event<String>> = error
+
+    /** The cloud phones of each group loaded by [l], in the order of the groups. */
+    fun g(): LiveData<Event<Map<GroupBean, List<InstanceBean>>>> = insByGroup
+
+    /** Loads the groups of the account. */
+    fun j(req: InstanceReqBean) {
+        viewModelScope.launch {
+            requestApiWithList(
+                onError = { _, msg -> error.value = Event(msg) },
+                onSuccess = { result: ApiBaseResult<List<GroupBean>>, _ -> groupList.value = Event(result) },
+                showLoading = false
+            ) { dataSource.getGroupList(req) }
+        }
+    }
+
+    /** Loads the cloud phones of each group; one answer once every group is in. */
+    fun l(groups: List<GroupBean>, req: InstanceReqBean) {
+        viewModelScope.launch {
+            val result = LinkedHashMap<GroupBean, List<InstanceBean>>()
+            for (group in groups) {
+                requestApi(
+                    onError = { _, msg -> error.value = Event(msg) },
+                    onSuccess = { list: List<InstanceBean>?, _ -> result[group] = list ?: emptyList() },
+                    showLoading = false
+                ) { dataSource.getInstanceList(1, PAGE_SIZE, group.groupId, "simple", req) }
+            }
+            insByGroup.value = Event(result)
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 300
+    }
+}
