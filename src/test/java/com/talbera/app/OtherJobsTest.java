@@ -110,4 +110,33 @@ public class OtherJobsTest {
         run.tap("永不断开");
         assertEquals(-1, MMKVUtil.decodeInt("key_cphone_no_ops_time10001", 0));
     }
+
+    @Test
+    public void instancePermissionsListTheAccountsPhonesAndStoreTheSwitches() throws Exception {
+        AppRun run = signedIn("13800000001");
+        run.tap("设置").run(1000);
+        run.tap("权限管理").run(1000);
+        assertTop(run, "InsPermissionManageActivity");
+        run.tap("麦克风权限").run(2000);
+        assertTop(run, "InsPermissionActivity");
+        String texts = run.texts();
+        assertTrue(texts, texts.contains("允许云手机请求使用我的麦克风"));
+        assertTrue(texts, texts.contains("默认分组") && texts.contains("游戏分组") && texts.contains("共2台"));
+        android.widget.CheckBox master = view(run, R.id.cb_master_switch);
+        assertTrue(master.isChecked());
+
+        tapId(run, R.id.rl_master_switch);
+        assertFalse(master.isChecked());
+        assertFalse(MMKVUtil.decodeBoolean("switch_permission_microphone10001", true));
+        android.widget.ExpandableListView list = view(run, R.id.elv_list_view);
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        run.run(500);
+        texts = run.texts();
+        assertTrue(texts, texts.contains("云手机一号") && texts.contains("云手机二号"));
+        assertFalse(MMKVUtil.decodeBoolean("switch_permission_microphone10001101", true));
+
+        tapId(run, R.id.rl_master_switch);
+        assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001", false));
+        assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001101", false));
+    }
 }
