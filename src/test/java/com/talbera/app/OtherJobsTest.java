@@ -139,4 +139,109 @@ public class OtherJobsTest {
         assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001", false));
         assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001101", false));
     }
+
+    @Test
+    public void aboutUsChecksTheVersionAndOffersTheNewOne() throws Exception {
+        AppRun run = signedIn("13800000001");
+        run.tap("关于我们").run(1000);
+        assertTop(run, "AboutUsActivity");
+        assertEquals(com.talbera.basic.AppBuildConfig.VERSION_NAME, ((TextView) view(run, R.id.tv_version)).getText().toString());
+        assertEquals("Copyright © 云手机 版权所有", ((TextView) view(run, R.id.tv_copyright)).getText().toString());
+
+        run.tap("检查更新").run(2000);
+        assertEquals("当前已是最新版本", toast());
+
+        // the server now has a newer client
+        JsonObject seed = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get(StandInServer.DEFAULT_SEED)), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("clientVersion").addProperty("versionCode", com.talbera.basic.AppBuildConfig.VERSION_CODE + 1);
+        seed.getAsJsonObject("clientVersion").addProperty("versionDesc", "修复了若干问题");
+        java.io.File newer = new java.io.File("target/seed-other-newer-version.json");
+        java.nio.file.Files.write(newer.toPath(), seed.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        StandInServer.start(newer.getPath());
+        tapId(run, R.id.ll_version).run(2000);
+        assertTrue(run.texts(), run.texts().contains("修复了若干问题"));
+    }
+
+    @Test
+    public void aboutUsCopiesTheWechatNameAndItsRowsOpenTheWebPage() throws Exception {
+        AppRun run = signedIn("13800000001");
+        run.tap("关于我们").run(1000);
+        run.tap("官方微信公众号");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                run.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("微信公众号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("未安装微信客户端, 已经将微信公众号复制到剪贴板", toast());
+
+        run.tap("平台免责声明").run(1000);
+        assertTop(run, "WebActivity");
+        assertEquals("平台免责声明", ((TextView) view(run, com.talbera.bizlibrary.R.id.tv_title)).getText().toString());
+        android.webkit.WebView page = view(run, R.id.wv_page);
+        assertEquals(StandInServer.BASE_URL + "/static/protocol/exemption.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theSignInAgreementLinksOpenTheWebPage() throws Exception {
+        AppRun run = start();
+        assertTop(run, "LoginActivity");
+        run.tapLink("《隐私政策》").run(1000);
+        assertTop(run, "WebActivity");
+        android.webkit.WebView page = view(run, R.id.wv_page);
+        assertEquals(StandInServer.BASE_URL + "/static/protocol/privacy.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The web page of the help row, signed in; the page's own navigation is the WebView's, here its shadow. */
+    @Test
+    public void theWebPageNavigatesBridgesToTheAppAndDownloads() throws Exception {
+        AppRun run = signedIn("13800000001");
+        run.tap("帮助").run(1000);
+        assertTop(run, "WebActivity");
+        android.webkit.WebView page = view(run, R.id.wv_page);
+        org.robolectric.shadows.ShadowWebView web = shadowOf(page);
+        assertEquals(StandInServer.BASE_URL + "/appview/help/index.html", web.getLastLoadedUrl());
+
+        // a link inside the page, then back: back goes through the page's history
+        String next = StandInServer.BASE_URL + "/static/protocol/user.html";
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(page, next));
+        web.pushEntryToHistory(next);
+        web.setCanGoBack(true);
+        web.getWebViewClient().onPageFinished(page, next);
+        web.getWebChromeClient().onReceivedTitle(page, "用户协议");
+        assertEquals("用户协议", ((TextView) view(run, com.talbera.bizlibrary.R.id.tv_title)).getText().toString());
+        run.top().onBackPressed();
+        run.run(300);
+        assertEquals(1, web.getGoBackInvocations());
+        assertTop(run, "WebActivity");
+
+        // a payment app's scheme goes to that app
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(page, "weixin://wap/pay?prepayid=1"));
+        android.content.Intent app = shadowOf(run.app).getNextStartedActivity();
+        assertEquals("weixin://wap/pay?prepayid=1", app.getDataString());
+
+        // the JS bridge: the signed-in user, and the customer-service page with the user's info
+        com.talbera.other.bridge.WebJsBridge bridge = (com.talbera.other.bridge.WebJsBridge) web.getJavascriptInterface("Android");
+        JsonObject info = com.google.gson.JsonParser.parseString(bridge.getUserInfo()).getAsJsonObject();
+        assertEquals(10001, info.get("userId").getAsLong());
+        assertEquals(MMKVUtil.decodeString("token", ""), info.get("token").getAsString());
+        assertFalse(bridge.signatureStr("a=1").isEmpty());
+        bridge.linkService();
+        run.run(1000);
+        android.webkit.WebView service = view(run, R.id.wv_page);
+        assertTrue(shadowOf(service).getLastLoadedUrl(), shadowOf(service).getLastLoadedUrl()
+                .startsWith(StandInServer.BASE_URL + "/appview/service/index.html?userId=10001&"));
+        assertEquals("客服中心", ((TextView) view(run, com.talbera.bizlibrary.R.id.tv_title)).getText().toString());
+
+        // a download from the page goes to the DownloadManager
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(service).getDownloadListener().onDownloadStart(StandInServer.BASE_URL + "/files/tool.apk",
+                "", "", "application/octet-stream", 10);
+        run.run(300);
+        assertEquals("下载中，可在通知栏查看下载进度", toast());
+        android.app.DownloadManager manager = (android.app.DownloadManager) run.app.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request =
+                shadowOf(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
+        assertTrue(request.getUri().toString(), request.getUri().toString().startsWith(StandInServer.BASE_URL + "/files/tool.apk?num="));
+        assertEquals("application/vnd.android.package-archive", request.getMimeType());
+    }
 }
