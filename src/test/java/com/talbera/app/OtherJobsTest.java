@@ -244,4 +244,49 @@ public class OtherJobsTest {
         assertTrue(request.getUri().toString(), request.getUri().toString().startsWith(StandInServer.BASE_URL + "/files/tool.apk?num="));
         assertEquals("application/vnd.android.package-archive", request.getMimeType());
     }
+
+    @Test
+    public void theNetworkCheckTestsEachPlayHostOrListsTheAccountsPhones() throws Exception {
+        AppRun run = signedIn("13800000001");
+        // the play hosts of the app's host list (nothing in the tree fills it: set as its config would)
+        androidx.collection.ArrayMap<String, String> host = new androidx.collection.ArrayMap<>();
+        host.put("play", "ws://localhost");
+        com.talbera.basic.SingletonHolder.HOST_LIST = new java.util.ArrayList<>(java.util.List.of(host));
+        com.talbera.basic.global.GlobalJumpUtil.launchNetworkSpeed(run.top());
+        run.run(1000);
+        assertTop(run, "NetworkSpeedActivity");
+        run.tap("开始检测").run(3000);
+        String log = ((TextView) view(run, R.id.test_Content)).getText().toString();
+        assertTrue(log, log.startsWith("开始连接...\n尝试连接服务器1\n连接"));
+        assertEquals("重新检测", ((TextView) view(run, R.id.check_network)).getText().toString());
+        run.top().finish();
+        run.run(300);
+
+        com.talbera.basic.global.GlobalJumpUtil.launchNetworkSpeed(run.top(), 1);
+        run.run(2000);
+        assertTop(run, "NetworkSpeedActivity");
+        assertEquals("云手机一号", ((TextView) view(run, R.id.tv_select_device_name)).getText().toString());
+        assertTrue(view(run, R.id.check_network).isShown());
+        com.talbera.basic.SingletonHolder.HOST_LIST = new java.util.ArrayList<>();
+    }
+
+    @Test
+    public void signedOutThePermissionRowSignsInAndAFailedLoadShowsItsMessage() throws Exception {
+        AppRun run = start();
+        run.top().onBackPressed();
+        run.run(1000);
+        run.tap("设置").run(1000);
+        assertFalse(view(run, R.id.rl_bottom_bar).isShown());
+        run.tap("权限管理").run(1000);
+        assertTop(run, "LoginActivity");
+        run.close();
+
+        run = signedIn("13800000001");
+        run.tap("设置").run(1000);
+        run.tap("权限管理").run(1000);
+        StandInServer.stop();
+        run.tap("摄像头权限").run(3000);
+        assertTop(run, "InsPermissionActivity");
+        assertTrue(run.texts(), run.texts().contains("网络连接失败，请检查网络"));
+    }
 }
