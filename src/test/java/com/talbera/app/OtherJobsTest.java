@@ -243,6 +243,28 @@ public class OtherJobsTest {
                 shadowOf(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1));
         assertTrue(request.getUri().toString(), request.getUri().toString().startsWith(StandInServer.BASE_URL + "/files/tool.apk?num="));
         assertEquals("application/vnd.android.package-archive", request.getMimeType());
+
+        // a long-pressed image of the page is saved
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(service).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
+                android.webkit.WebView.HitTestResult.IMAGE_TYPE,
+                "data:image/png;base64," + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP)));
+        service.performLongClick();
+        run.run(300);
+        assertTrue(run.texts(), run.texts().contains("保存图片到本地"));
+        tapId(run, com.talbera.bizlibrary.R.id.confirm_btn).run(1000);
+        assertEquals("保存成功", toast());
+
+        // the page's file input: the picked file goes back to the page
+        android.net.Uri[][] picked = new android.net.Uri[1][];
+        shadowOf(service).getWebChromeClient().onShowFileChooser(service, uris -> picked[0] = uris, null);
+        assertEquals(10000, shadowOf(run.top()).getNextStartedActivityForResult().requestCode);
+        shadowOf(run.app).getNextStartedActivity();
+        android.net.Uri file = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(run.top()).callOnActivityResult(10000, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        assertEquals(file, picked[0][0]);
     }
 
     @Test

@@ -56,6 +56,9 @@ public class WebActivity extends BaseMvpActivity2{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000 && webManager.webChromeClient != null) {
+            webManager.webChromeClient.onChooserResult(resultCode, data);
+        }
     }
 
     /**

@@ -84,6 +84,17 @@ public class FileChooserChromeClient extends WebChromeClient {
         }
     }
 
+    /**
+     * The chooser's answer (request 10000) goes back to the page; a cancelled chooser hands back
+     * null, so the page can open another.
+     */
+    public void onChooserResult(int resultCode, Intent data) {
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(FileChooserParams.parseResult(resultCode, data));
+            uploadMessageAboveL = null;
+        }
+    }
+
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         startFileChooser(null, filePathCallback, true);
