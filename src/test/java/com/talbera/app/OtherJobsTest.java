@@ -49,6 +49,19 @@ public class OtherJobsTest {
         return run.run(2000);
     }
 
+    /** What the server answers the signed-in app for a list: the data array. */
+    private static com.google.gson.JsonArray serverList(String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(StandInServer.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + MMKVUtil.decodeString("token", ""));
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("data");
+    }
+
     private static int switchIcon(AppRun run, int id) {
         return shadowOf(((ImageView) view(run, id)).getDrawable()).getCreatedFromResId();
     }
@@ -121,7 +134,13 @@ public class OtherJobsTest {
         assertTop(run, "InsPermissionActivity");
         String texts = run.texts();
         assertTrue(texts, texts.contains("允许云手机请求使用我的麦克风"));
-        assertTrue(texts, texts.contains("默认分组") && texts.contains("游戏分组") && texts.contains("共2台"));
+        com.google.gson.JsonArray groups = serverList("/cpCgw/sub/subins/group/list", "");
+        assertTrue(groups.size() > 1);
+        for (com.google.gson.JsonElement g : groups) {
+            assertTrue(texts, texts.contains(g.getAsJsonObject().get("groupName").getAsString()));
+        }
+        JsonObject first = groups.get(0).getAsJsonObject();
+        assertTrue(texts, texts.contains("共" + first.get("instanceCount").getAsInt() + "台"));
         android.widget.CheckBox master = view(run, R.id.cb_master_switch);
         assertTrue(master.isChecked());
 
@@ -132,12 +151,16 @@ public class OtherJobsTest {
         list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         run.run(500);
         texts = run.texts();
-        assertTrue(texts, texts.contains("云手机一号") && texts.contains("云手机二号"));
-        assertFalse(MMKVUtil.decodeBoolean("switch_permission_microphone10001101", true));
+        for (com.google.gson.JsonElement i : serverList("/cpCgw/sub/subins/list",
+                "current=1&size=300&respType=simple&groupId=" + first.get("groupId").getAsLong())) {
+            assertTrue(texts, texts.contains(i.getAsJsonObject().get("tagName").getAsString()));
+        }
+        String groupKey = "switch_permission_microphone10001" + first.get("groupId").getAsLong();
+        assertFalse(MMKVUtil.decodeBoolean(groupKey, true));
 
         tapId(run, R.id.rl_master_switch);
         assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001", false));
-        assertTrue(MMKVUtil.decodeBoolean("switch_permission_microphone10001101", false));
+        assertTrue(MMKVUtil.decodeBoolean(groupKey, false));
     }
 
     @Test
@@ -251,7 +274,8 @@ public class OtherJobsTest {
         shadowOf(service).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
                 android.webkit.WebView.HitTestResult.IMAGE_TYPE,
                 "data:image/png;base64," + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP)));
-        service.performLongClick();
+        // Robolectric's WebView has no engine to hand the long press on: its listener gets it
+        shadowOf(service).getOnLongClickListener().onLongClick(service);
         run.run(300);
         assertTrue(run.texts(), run.texts().contains("保存图片到本地"));
         tapId(run, com.talbera.bizlibrary.R.id.confirm_btn).run(1000);
@@ -287,7 +311,9 @@ public class OtherJobsTest {
         com.talbera.basic.global.GlobalJumpUtil.launchNetworkSpeed(run.top(), 1);
         run.run(2000);
         assertTop(run, "NetworkSpeedActivity");
-        assertEquals("云手机一号", ((TextView) view(run, R.id.tv_select_device_name)).getText().toString());
+        String firstPhone = serverList("/cpCgw/sub/subins/list", "current=1&size=300&respType=simple&groupId=0")
+                .get(0).getAsJsonObject().get("tagName").getAsString();
+        assertEquals(firstPhone, ((TextView) view(run, R.id.tv_select_device_name)).getText().toString());
         assertTrue(view(run, R.id.check_network).isShown());
         com.talbera.basic.SingletonHolder.HOST_LIST = new java.util.ArrayList<>();
     }

@@ -90,7 +90,8 @@ public class FileChooserChromeClient extends WebChromeClient {
      */
     public void onChooserResult(int resultCode, Intent data) {
         if (uploadMessageAboveL != null) {
-            uploadMessageAboveL.onReceiveValue(FileChooserParams.parseResult(resultCode, data));
+            Uri picked = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            uploadMessageAboveL.onReceiveValue(picked == null ? null : new Uri[]{picked});
             uploadMessageAboveL = null;
         }
     }
