@@ -75,7 +75,7 @@ class AuthorizationInfoModel(private val dataSource: AuthorizationService) : Bas
                 pair?.first?.apply {
                     // The timestamp is set before publishing, so observers get a bean that already
                     // carries it.
-                    setSeverTime(pair?.second!!)
+                    severTime = pair?.second!!
                 }
                 mutableAuthorizationInfo.value = Event(pair.first)
             }, {

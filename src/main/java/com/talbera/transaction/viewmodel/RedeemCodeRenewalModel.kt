@@ -64,7 +64,7 @@ class RedeemCodeRenewalModel constructor(private val dataSource: ExchangeService
                                 exchangedInstanceId.value = Event(instanceId)
                             } else {
                                 exchangeErrorData.value =
-                                    Event((bean.failList[0] as ExchangeResultFail).failReason)
+                                    Event((bean.failList!![0] as ExchangeResultFail).failReason)
                             }
                         }
                     },

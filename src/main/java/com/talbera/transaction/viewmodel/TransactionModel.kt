@@ -76,7 +76,7 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
             }, onLoading = {
 
             }, requestCall = {
-                dataSource.getCoupon(productId = productId)
+                dataSource.getCoupon(productId)
             })
         }
     }
@@ -134,11 +134,7 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
             }, onLoading = {
                 loadingLiveData.value = Event(it)
             }, requestCall = {
-                dataSource.getProductDetail(
-                    productCode = productCode,
-                    dealType = dealType,
-                    insProductCode = productId,
-                )
+                dataSource.getProductDetail(productCode, dealType, productId)
             })
 
         }
@@ -159,10 +155,7 @@ class TransactionModel constructor(private val dataSource: PaymentService) :
             }, onLoading = {
                 loadingLiveData.value = Event(it)
             }, requestCall = {
-                dataSource.getProductList(
-                    dealType = dealType,
-                    insProductCode = insProductCode,
-                )
+                dataSource.getProductList(dealType, insProductCode)
             })
         }
     }

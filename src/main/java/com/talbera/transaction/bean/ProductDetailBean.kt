@@ -1,0 +1,16 @@
+package com.talbera.transaction.bean
+
+import java.io.Serializable
+
+/**
+ * A product with its goods and attributes. The buy page splits goodsList into the recommended
+ * row and the routine list.
+ */
+data class ProductDetailBean(
+    var productName: String = "",
+    var goodsList: List<GoodsBean> = arrayListOf(),
+    var attributeList: List<AttributeBean>? = null
+) : Serializable {
+    var recommendGoodsList: List<GoodsBean>? = null
+    var routineGoodsList: List<GoodsBean> = arrayListOf()
+}
