@@ -41,13 +41,13 @@ class FiltrateProductActivity : BaseTabActivity() {
 
         // The product request always uses the purchase type; upgrade only differs by the trimming
         // in updateTabs.
-        viewModel.v(PayConstant.BUSINESS_PURCHASE, "")
+        viewModel.getProductList(PayConstant.BUSINESS_PURCHASE, "")
         observeViewModel()
     }
 
     private fun observeViewModel() {
         //产品种类
-        viewModel.q().observe(this, EventObserver { productList ->
+        viewModel.productListLiveData.observe(this, EventObserver { productList ->
             if (productList.isNotEmpty()) {
                 // updateTabs must run before initViewPage, because initFragment indexes products.
                 updateTabs(productList)
@@ -60,7 +60,7 @@ class FiltrateProductActivity : BaseTabActivity() {
                 loadEmpty(R.mipmap.var_ic_status_empty_data, "当前云手机产品为空")
             }
         })
-        viewModel.p().observe(this, EventObserver { message ->
+        viewModel.productListErrorLiveData.observe(this, EventObserver { message ->
             loadFail(message)
         })
     }

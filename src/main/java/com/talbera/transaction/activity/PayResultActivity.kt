@@ -91,11 +91,9 @@ class PayResultActivity : BaseTitleActivity() {
             if (this == null || this.isEmpty()) {
                 return
             }
-            getViewModel().getPaymentResult(orderBean?.paymentCode!!, count)
+            viewModel.getPaymentResult(orderBean?.paymentCode!!, count)
         }
     }
-
-    private fun getViewModel() = viewModel
 
     private fun bindOrderInfo() {
         viewBinding.apply {
@@ -136,7 +134,7 @@ class PayResultActivity : BaseTitleActivity() {
     }
 
     private fun observeViewModel() {
-        getViewModel().apply {
+        viewModel.apply {
             // 支付结果查询
             paymentResultLiveData.observe(this@PayResultActivity, EventObserver {
                 // 判断生命周期
@@ -222,7 +220,7 @@ class PayResultActivity : BaseTitleActivity() {
         // stays open.
         orderBean?.let {
             startLoad("拉起支付中")
-            PayHelper.newInstance(object : PayHelper.OrderCallback {
+            PayHelper.obtain(object : PayHelper.OrderCallback {
                 override fun onOrderSuccess(purchaseType: String, response: OrderBean) {
                     endLoad()
                 }

@@ -350,7 +350,7 @@ class TransactionActivity : BaseActivity2() {
 
     fun confirmPayment(payRequestBean: PayRequestBean) {
         startLoad("拉起支付中")
-        PayHelper.getInstance(object : PayHelper.OrderCallback {
+        PayHelper.obtain(object : PayHelper.OrderCallback {
             override fun onOrderSuccess(purchaseType: String, response: OrderBean) {
                 order = response
                 // A time-goods purchase sends the user to the main page instead of a result page.

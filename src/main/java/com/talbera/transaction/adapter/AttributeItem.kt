@@ -16,10 +16,10 @@ import com.talbera.transaction.bean.AttributeBean
  */
 class AttributeItem(private val productCode: String) : AdapterItem<AttributeBean> {
 
-    @BindView
+    @BindView(R.id.tv_attribute_name)
     lateinit var tvAttributeName: TextView
 
-    @BindView
+    @BindView(R.id.iv_attribute_icon)
     lateinit var ivAttributeIcon: ImageView
 
 

@@ -36,49 +36,49 @@ class GoodsItem(
      * Views are bound by BindView against whichever layout getLayoutResId picks, and the same item
      * is rebound for each row.
      */
-    @BindView
+    @BindView(R.id.iv_goods_background)
     lateinit var ivGoodsBackground: ImageView
 
-    @BindView
+    @BindView(R.id.iv_tag_recommend)
     lateinit var ivTagRecommend: SimpleDraweeView
 
-    @BindView
+    @BindView(R.id.rl_goods_item)
     lateinit var rlGoodsItem: RelativeLayout
 
-    @BindView
+    @BindView(R.id.rl_price_selling)
     lateinit var rlPriceSelling: RelativeLayout
 
     /**
      * Read only in the GOODS_TYPE_DIFFERENCE branch of onUpdateViews.
      */
-    @BindView
+    @BindView(R.id.rules_tip)
     @SuppressLint("KotlinNullnessAnnotation")
     @Nullable
     lateinit var rulesTip: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_price_average)
     lateinit var tvPriceAverage: TextView
 
     /**
      * Nullable, and every use is a safe call, so binding still works when this view is null.
      */
-    @BindView
+    @BindView(R.id.tv_price_original)
     @JvmField
     var tvPriceOriginal: TextView? = null
 
-    @BindView
+    @BindView(R.id.tv_price_selling)
     lateinit var tvPriceSelling: TextView
 
-    @BindView
+    @BindView(R.id.tv_tag)
     lateinit var tvTag: TextView
 
     /**
      * Nullable like tvPriceOriginal; every use is a safe call.
      */
-    @BindView
+    @BindView(R.id.tv_time_expend)
     @JvmField
     var tvTimeExpend: TextView? = null
 

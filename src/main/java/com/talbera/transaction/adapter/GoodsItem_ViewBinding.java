@@ -26,19 +26,19 @@ public final class GoodsItem_ViewBinding implements Unbinder {
   public GoodsItem_ViewBinding(GoodsItem target, View source) {
     this.target = target;
 
-    target.rlGoodsItem = Utils.d(source, R.id.rl_goods_item, "field 'rlGoodsItem'", RelativeLayout.class);
-    target.rlPriceSelling = Utils.d(source, R.id.rl_price_selling, "field 'rlPriceSelling'", RelativeLayout.class);
-    target.tvGoodsName = Utils.d(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
-    target.tvTag = Utils.d(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
-    target.tvPriceSelling = Utils.d(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
-    // tvTimeExpend, tvPriceOriginal and rulesTip use a different Utils call than the other fields;
+    target.rlGoodsItem = Utils.findRequiredViewAsType(source, R.id.rl_goods_item, "field 'rlGoodsItem'", RelativeLayout.class);
+    target.rlPriceSelling = Utils.findRequiredViewAsType(source, R.id.rl_price_selling, "field 'rlPriceSelling'", RelativeLayout.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
+    target.tvPriceSelling = Utils.findRequiredViewAsType(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
+    // tvTimeExpend, tvPriceOriginal and rulesTip are found with findOptionalViewAsType (absent in one of the two layouts);
     // keep that call when moving or renaming these lines.
-    target.tvTimeExpend = Utils.b(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
-    target.tvPriceOriginal = Utils.b(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
-    target.tvPriceAverage = Utils.d(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
-    target.ivGoodsBackground = Utils.d(source, R.id.iv_goods_background, "field 'ivGoodsBackground'", ImageView.class);
-    target.ivTagRecommend = Utils.d(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", SimpleDraweeView.class);
-    target.rulesTip = Utils.b(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
+    target.tvTimeExpend = Utils.findOptionalViewAsType(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
+    target.tvPriceOriginal = Utils.findOptionalViewAsType(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
+    target.tvPriceAverage = Utils.findRequiredViewAsType(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
+    target.ivGoodsBackground = Utils.findRequiredViewAsType(source, R.id.iv_goods_background, "field 'ivGoodsBackground'", ImageView.class);
+    target.ivTagRecommend = Utils.findRequiredViewAsType(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", SimpleDraweeView.class);
+    target.rulesTip = Utils.findOptionalViewAsType(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import java.io.Serializable
 data class ProductDetailBean(
     var productName: String = "",
     var goodsList: List<GoodsBean> = arrayListOf(),
-    var attributeList: List<AttributeBean>? = null
+    val attributeList: List<AttributeBean>? = null
 ) : Serializable {
-    var recommendGoodsList: List<GoodsBean>? = null
+    var recommendGoodsList: List<GoodsBean> = arrayListOf()
     var routineGoodsList: List<GoodsBean> = arrayListOf()
 }

@@ -67,7 +67,7 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
      */
     private fun buildRequest(productCode: String?) = InstanceReqBean().apply {
         beGrantShow = 1
-        productCodes = productCode
+        productCodes = productCode ?: ""
     }
 
     override fun initObserver() {
@@ -287,15 +287,15 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
             }
         }
 
-        override fun getAllSelectData(groupBeanList: MutableList<GroupBean>, type: Int) {
-            mFragment.loadGroups(groupBeanList)
+        override fun getAllSelectData(groupBeanList: List<GroupBean>, type: Int) {
+            mFragment.loadGroups(groupBeanList.toMutableList())
         }
 
         override fun getInstanceListData(groupBean: GroupBean, mode: Int) {
             mFragment.loadInstances(groupBean, mode)
         }
 
-        override fun changeGroup(groupBean: GroupBean?) {}
-        override fun deleteGroup(groupBean: GroupBean?) {}
+        override fun changeGroup(groupBean: GroupBean) {}
+        override fun deleteGroup(groupBean: GroupBean) {}
     }
 }

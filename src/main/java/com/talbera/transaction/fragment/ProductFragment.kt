@@ -113,7 +113,7 @@ class ProductFragment :
         })
 
         viewModel.payModeListLiveData.observe(this, EventObserver {
-            payModeList = it
+            payModeList = it.toMutableList()
             payModeAdapter?.setData(payModeList)
         })
 
@@ -394,7 +394,7 @@ class ProductFragment :
         mBinding.rvPayMode.layoutManager = layoutManager
         payModeAdapter = object : BaseRvAdapter<PayModeBean>(null) {
             @SuppressLint("NotifyDataSetChanged")
-            override fun onCreateItem(viewType: Int): AdapterItem<PayModeBean?> {
+            override fun onCreateItem(viewType: Int): AdapterItem<PayModeBean> {
                 val adapter = this
                 return PayModeItem(object : PayModeItem.PayModeCallback {
                     // setPayMode only stores the value. selectPayMode also redraws every row so
@@ -538,7 +538,7 @@ class ProductFragment :
                 return GoodsItem( hostActivity.dealType, productBean.productCode
                     , object : GoodsItem.GoodsItemCallback {
                         @SuppressLint("NotifyDataSetChanged")
-                        override fun onGoodsSelected(goodsBean: GoodsBean?) {
+                        override fun onGoodsSelected(goodsBean: GoodsBean) {
                             if (goodsBean != null) {
                                 this@ProductFragment.goodsBean = goodsBean
 
@@ -618,7 +618,7 @@ class ProductFragment :
                             getOptimalCoupon()
                         }
                         @SuppressLint("NotifyDataSetChanged")
-                        override fun onGoodsSelected(goodsBean: GoodsBean?) {
+                        override fun onGoodsSelected(goodsBean: GoodsBean) {
                             if (goodsBean != null) {
                                 this@ProductFragment.goodsBean = goodsBean
                                 getOptimalCoupon()
@@ -653,7 +653,7 @@ class ProductFragment :
         hostActivity = getActivity() as TransactionActivity
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         Clog.d(TAG, "${productBean.productName}onCreateView")
         return super.onCreateView(inflater, container, savedInstanceState)
     }

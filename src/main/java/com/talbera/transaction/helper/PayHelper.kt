@@ -205,10 +205,10 @@ class PayHelper {
     ) {
         Clog.d("payLogic", "下单成功，拉起支付")
         val listener = PaySdkListener(response)
-        val payController = PayController.instance
+        val payController = PayController.getInstance()
         // The listener is attached before payment() starts, so this order's results go through its
         // own PaySdkListener.
-        payController.listener = listener
+        payController.setListener(listener)
         val payInfoStr = response.payInfoStr
         Clog.d("payLogic", "payInfoStr:$payInfoStr")
         payController.payment(
@@ -228,7 +228,7 @@ class PayHelper {
         /**
          * Only logs. No page is opened from here.
          */
-        override fun startPayment(activity: Activity?, payUrl: String?) {
+        override fun startPayment(activity: Activity, payUrl: String) {
             Clog.d("payLogic", "callPaySDK launchPayWeb")
         }
 
