@@ -565,6 +565,7 @@ final class TransactionState {
         JsonObject o = new JsonObject();
         o.addProperty("instanceId", p.instanceId);
         o.addProperty("instanceCode", p.instanceCode);
+        o.addProperty("tagName", p.instanceCode);
         o.addProperty("productCode", p.productCode);
         o.addProperty("productName", product(p.productCode).get("productName").getAsString());
         o.addProperty("groupId", p.groupId);

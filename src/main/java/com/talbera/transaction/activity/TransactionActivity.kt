@@ -358,6 +358,7 @@ class TransactionActivity : BaseActivity2() {
                     ToastHelper.show("升级成功，请查看云手机")
                     toMain()
                     endLoad()
+                    return
                 }
                 // Pay mode "P02" opens the result page right away. Otherwise the result page is
                 // opened only by the wx_pay_code observer, on code 0.
