@@ -131,13 +131,14 @@ public class BuyJobsTest {
         run.tap("确认协议并支付¥214.80");
         assertEquals("请阅读并勾选协议后再进行支付", toast());
         shown(run, R.id.cb_agreement).performClick();
+        run.run(700); // the pay button drops a second tap within 600 ms
         run.tap("确认协议并支付¥214.80").run(1500);
         assertEquals("当前并未安装微信客户端", toast());
         assertTrue(StandInServer.paymentCodes(10001).isEmpty());
 
         // with Alipay on the device the order is placed; Alipay does not pay it here
         install(run, "com.eg.android.AlipayGphone", null);
-        run.tap("支付宝");
+        run.tap("支付宝").run(700);
         run.tap("确认协议并支付¥214.80").run(10000);
         List<String> orders = StandInServer.paymentCodes(10001);
         assertEquals(1, orders.size());
@@ -145,6 +146,7 @@ public class BuyJobsTest {
         assertTop(run, "TransactionActivity");
 
         // the coupon went with that order: the server refuses it a second time
+        run.run(700);
         run.tap("确认协议并支付¥214.80").run(3000);
         assertEquals("优惠券不可用", toast());
         assertEquals(1, StandInServer.paymentCodes(10001).size());
