@@ -350,7 +350,7 @@ class TransactionActivity : BaseActivity2() {
 
     fun confirmPayment(payRequestBean: PayRequestBean) {
         startLoad("拉起支付中")
-        PayHelper.getInstance(object : PayHelper.OrderCallback {
+        PayHelper.obtain(object : PayHelper.OrderCallback {
             override fun onOrderSuccess(purchaseType: String, response: OrderBean) {
                 order = response
                 // A time-goods purchase sends the user to the main page instead of a result page.
@@ -358,6 +358,7 @@ class TransactionActivity : BaseActivity2() {
                     ToastHelper.show("升级成功，请查看云手机")
                     toMain()
                     endLoad()
+                    return
                 }
                 // Pay mode "P02" opens the result page right away. Otherwise the result page is
                 // opened only by the wx_pay_code observer, on code 0.
