@@ -88,6 +88,8 @@ final class ServerState {
     final List<Map<String, String>> events = new ArrayList<>();
     final Map<String, StandInServer.Upload> files = new HashMap<>();
     private int fileCount;
+    /** the cloud phones (device module) */
+    final DeviceState device;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -112,6 +114,7 @@ final class ServerState {
             users.put(u.userId, u);
             nextUserId = Math.max(nextUserId, u.userId + 1);
         }
+        device = new DeviceState(this, seed.getAsJsonObject("devices"));
     }
 
     private static String str(JsonObject o, String key) {

@@ -174,7 +174,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
             "type_reset" -> {
                 // On success the user is sent to the main screen and this screen is closed.
-                FunctionHelper.instance(object : FunctionHelper.SuccessCallback {
+                FunctionHelper.getInstance(object : FunctionHelper.SuccessCallback {
                     override fun onSuccess() {
                         ToastHelper.show("云手机将在一分钟内完成恢复出厂，期间无法控制云手机")
                         GlobalJumpUtil.launchMain(this@InsFunctionSelectActivity)
@@ -192,7 +192,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             }
 
             "type_reboot" -> {
-                FunctionHelper.instance(object : FunctionHelper.SuccessCallback {
+                FunctionHelper.getInstance(object : FunctionHelper.SuccessCallback {
                     override fun onSuccess() {
                         ToastHelper.show("云手机将在一分钟内完成重启，期间无法控制云手机")
                         GlobalJumpUtil.launchMain(this@InsFunctionSelectActivity)

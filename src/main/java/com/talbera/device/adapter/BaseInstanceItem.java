@@ -6,9 +6,9 @@ import androidx.annotation.CallSuper;
 
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem;
-import com.talbera.device.util.refresh.DeviceRefreshPresenter;
-import com.talbera.device.util.refresh.ItemCallback;
-import com.talbera.device.util.refresh.DeviceRefreshHost;
+import com.talbera.device.biz.util.DeviceRefreshPresenter;
+import com.talbera.device.biz.util.ItemCallback;
+import com.talbera.device.biz.util.DeviceRefreshHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +110,18 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
 
         if(null != callback) {
             callback.updateInstance(instance, position);
+        }
+    }
+
+    @Override
+    public boolean isHostAlive() {
+        return null != callback && callback.isHostAlive();
+    }
+
+    @Override
+    public void playInstance(InstanceBean instance) {
+        if (null != callback) {
+            callback.playVideo(this, instance);
         }
     }
 

@@ -2,6 +2,7 @@ package com.talbera.device.api
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.InstanceBean
+import com.talbera.basic.data.network.HttpManager
 import com.talbera.device.bean.BatchOpResultBean
 import com.talbera.device.bean.BrandBean
 import com.talbera.device.bean.InstanceParamsBean
@@ -18,6 +19,10 @@ import retrofit2.http.POST
  *
  */
 interface DeviceApi {
+
+    companion object {
+        operator fun invoke(): DeviceApi = HttpManager.create(DeviceApi::class.java)
+    }
 
     /**
      * 新增实例分组
@@ -89,6 +94,22 @@ interface DeviceApi {
         @Field("wifiMac") wifiMac: Int,
         @Field("brandId") brandId: Long,
         @Field("modelId") modelId: Long,
+        @Field("instanceIds") instanceIds: String
+    ): ApiBaseResult<String>
+
+    /**
+     * 变更实例参数
+     */
+    @Headers("domain:command_host")
+    @POST("/cpCgw/sub/ins/ctrl/init")
+    @FormUrlEncoded
+    suspend fun changeParams(
+        @Field("cpu") cpu: Int,
+        @Field("memory") memory: Int,
+        @Field("resolutionWidth") resolutionWidth: Int,
+        @Field("resolutionHeight") resolutionHeight: Int,
+        @Field("diskSize") diskSize: Long,
+        @Field("bandwidth") bandwidth: Long,
         @Field("instanceIds") instanceIds: String
     ): ApiBaseResult<String>
 

@@ -26,8 +26,8 @@ import com.talbera.device.adapter.Pad3Item
 import com.talbera.device.adapter.PadAddItem
 import com.talbera.device.bean.ScreenshotBean
 import com.talbera.device.dialog.RenewalDialog
-import com.talbera.device.util.callback.DeviceRefreshHost
-import com.talbera.device.util.callback.ItemCallback
+import com.talbera.device.biz.util.DeviceRefreshHost
+import com.talbera.device.biz.util.ItemCallback
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.DpToPxUtil
 import com.talbera.libutil.commonutil.SystemPrint

@@ -20,7 +20,7 @@ public class RebootFunc extends BaseFunction {
         }
         if (helper.getHostFragment().isAdded()) {
             Clog.d("padFunction", "FuncReboot openDialog");
-            FunctionHelper.Companion.create(new FunctionHelper.SuccessCallback() {
+            FunctionHelper.Companion.getInstance(new FunctionHelper.SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     showRebootNotice();

@@ -26,7 +26,7 @@ public class ResetFunc extends BaseFunction<ResetFunc.ResetPresenter> {
         // Like reboot, the request is sent only while the host fragment is added. On success the
         // page refreshes, then the toast shows.
         if (helper.getHostFragment().isAdded()) {
-            FunctionHelper.Companion.create(new FunctionHelper.SuccessCallback() {
+            FunctionHelper.Companion.getInstance(new FunctionHelper.SuccessCallback() {
                 @Override
                 public void onSuccess() {
                     helper.refresh();

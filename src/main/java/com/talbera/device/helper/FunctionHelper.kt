@@ -17,6 +17,7 @@ class FunctionHelper {
     companion object {
         private var instance: FunctionHelper? = null
         private lateinit var mCallback: SuccessCallback
+        @JvmStatic
         fun getInstance(itemCallback: SuccessCallback): FunctionHelper {
             // Creates the single shared instance on first use. Later calls reuse it.
             if (null == instance) {
@@ -73,7 +74,7 @@ class FunctionHelper {
                 mCallback.onSuccess()
             }) {
                 // The resource type is sent as a string. rebootInstance always passes 1.
-                DeviceApi().reboot(instanceIds, resourceType.toString())
+                DeviceApi().restartInstances(instanceIds, resourceType.toString())
             }
         }
     }
@@ -85,7 +86,7 @@ class FunctionHelper {
             }, { _, _ ->
                 mCallback.onSuccess()
             }) {
-                DeviceApi().reset(instanceIds)
+                DeviceApi().resetInstances(instanceIds)
             }
         }
     }

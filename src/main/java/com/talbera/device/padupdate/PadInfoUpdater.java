@@ -136,7 +136,7 @@ public class PadInfoUpdater extends DeviceRefreshPresenter {
             return;
         }
 
-        host.applyPadInfo();
+        host.applyPadInfo(instanceBean);
     }
 
     public void onPadInfoError(long instanceId, String errMsg) {

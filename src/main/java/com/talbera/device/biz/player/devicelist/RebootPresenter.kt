@@ -17,7 +17,7 @@ class RebootPresenter : BaseActBizPresenter<BaseLifeCycleActivity, BaseActBizMod
      * the main screen and close the player. The host must be a PlayerActivity.
      */
     fun rebootDevice() {
-        FunctionHelper.create(object : FunctionHelper.SuccessCallback {
+        FunctionHelper.getInstance(object : FunctionHelper.SuccessCallback {
             override fun onSuccess() {
                 ToastHelper.show("云手机将在一分钟内完成重启，期间无法控制云手机")
                 GlobalJumpUtil.launchMain(mHostActivity)
