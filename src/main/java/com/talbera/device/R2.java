@@ -1,5 +1,6 @@
 package com.talbera.device;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.AnimRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.IntegerRes;
@@ -1921,5 +1922,281 @@ public final class R2 {
          */
         @StringRes
         public static final int xrefreshview_refresh_minutes_ago = 0x133d;
+  }
+
+  /**
+   * The view ids that the ButterKnife annotations name (the binding classes look the views up by
+   * R.id); their values only need to be distinct constants.
+   */
+  public static final class id {
+    @IdRes
+    public static final int click_view = 0x505;
+
+    @IdRes
+    public static final int cvLoading = 0x506;
+
+    @IdRes
+    public static final int cv_loading = 0x507;
+
+    @IdRes
+    public static final int cv_video_ad = 0x508;
+
+    @IdRes
+    public static final int flCvLoading = 0x509;
+
+    @IdRes
+    public static final int fl_cv_loading = 0x50a;
+
+    @IdRes
+    public static final int icon_pad_state = 0x50b;
+
+    @IdRes
+    public static final int irv_function_menu = 0x50c;
+
+    @IdRes
+    public static final int ivAuthState = 0x50d;
+
+    @IdRes
+    public static final int ivPadManage = 0x50e;
+
+    @IdRes
+    public static final int ivPurchaseDiscount = 0x50f;
+
+    @IdRes
+    public static final int iv_ad_bg = 0x510;
+
+    @IdRes
+    public static final int iv_auth_state = 0x511;
+
+    @IdRes
+    public static final int iv_close = 0x512;
+
+    @IdRes
+    public static final int iv_ins_icon = 0x513;
+
+    @IdRes
+    public static final int iv_notice_expire_close = 0x514;
+
+    @IdRes
+    public static final int iv_pad_auth_state = 0x515;
+
+    @IdRes
+    public static final int iv_pad_manage = 0x516;
+
+    @IdRes
+    public static final int iv_purchase = 0x517;
+
+    @IdRes
+    public static final int iv_purchase_tips = 0x518;
+
+    @IdRes
+    public static final int iv_tips = 0x519;
+
+    @IdRes
+    public static final int ll_copy_instance_code = 0x51a;
+
+    @IdRes
+    public static final int ll_device_tab_item = 0x51b;
+
+    @IdRes
+    public static final int ll_group_tab_item = 0x51c;
+
+    @IdRes
+    public static final int ll_notice_expire = 0x51d;
+
+    @IdRes
+    public static final int mBtnCloseScreenAd = 0x51e;
+
+    @IdRes
+    public static final int mBtnEnterScreenAd = 0x51f;
+
+    @IdRes
+    public static final int mCvPadLayout = 0x520;
+
+    @IdRes
+    public static final int mImageViewScreenAd = 0x521;
+
+    @IdRes
+    public static final int mImgTips = 0x522;
+
+    @IdRes
+    public static final int mIvPadState = 0x523;
+
+    @IdRes
+    public static final int mLayoutScreenAd = 0x524;
+
+    @IdRes
+    public static final int mLine1 = 0x525;
+
+    @IdRes
+    public static final int mListView = 0x526;
+
+    @IdRes
+    public static final int mPadDetailView = 0x527;
+
+    @IdRes
+    public static final int mRlPadLayout = 0x528;
+
+    @IdRes
+    public static final int mRltPadView = 0x529;
+
+    @IdRes
+    public static final int mScreenShotIv = 0x52a;
+
+    @IdRes
+    public static final int mTvPadFunction = 0x52b;
+
+    @IdRes
+    public static final int mTvPadFunction2 = 0x52c;
+
+    @IdRes
+    public static final int mTvPadName = 0x52d;
+
+    @IdRes
+    public static final int mTvPadRenew = 0x52e;
+
+    @IdRes
+    public static final int mTvRemainTime = 0x52f;
+
+    @IdRes
+    public static final int mTvRemind = 0x530;
+
+    @IdRes
+    public static final int mTvTips = 0x531;
+
+    @IdRes
+    public static final int padInfoBg = 0x532;
+
+    @IdRes
+    public static final int pad_detail_view = 0x533;
+
+    @IdRes
+    public static final int rlPadAbnormal = 0x534;
+
+    @IdRes
+    public static final int rl_detail_bg = 0x535;
+
+    @IdRes
+    public static final int rl_lately_file = 0x536;
+
+    @IdRes
+    public static final int rl_locality_file = 0x537;
+
+    @IdRes
+    public static final int rl_pad_abnormal = 0x538;
+
+    @IdRes
+    public static final int rl_purchase = 0x539;
+
+    @IdRes
+    public static final int rl_to_login = 0x53a;
+
+    @IdRes
+    public static final int rlt_pad = 0x53b;
+
+    @IdRes
+    public static final int rv_group = 0x53c;
+
+    @IdRes
+    public static final int screen_shot_iv = 0x53d;
+
+    @IdRes
+    public static final int time = 0x53e;
+
+    @IdRes
+    public static final int tvPadRenew = 0x53f;
+
+    @IdRes
+    public static final int tv_confirm = 0x540;
+
+    @IdRes
+    public static final int tv_device_tab_name = 0x541;
+
+    @IdRes
+    public static final int tv_disable = 0x542;
+
+    @IdRes
+    public static final int tv_expire = 0x543;
+
+    @IdRes
+    public static final int tv_fault = 0x544;
+
+    @IdRes
+    public static final int tv_get_pad = 0x545;
+
+    @IdRes
+    public static final int tv_group_name = 0x546;
+
+    @IdRes
+    public static final int tv_group_tab_name = 0x547;
+
+    @IdRes
+    public static final int tv_hint_share_screen = 0x548;
+
+    @IdRes
+    public static final int tv_ins_name = 0x549;
+
+    @IdRes
+    public static final int tv_instance_code = 0x54a;
+
+    @IdRes
+    public static final int tv_left_time = 0x54b;
+
+    @IdRes
+    public static final int tv_maintenance = 0x54c;
+
+    @IdRes
+    public static final int tv_notice_btn = 0x54d;
+
+    @IdRes
+    public static final int tv_notice_msg = 0x54e;
+
+    @IdRes
+    public static final int tv_offline = 0x54f;
+
+    @IdRes
+    public static final int tv_online = 0x550;
+
+    @IdRes
+    public static final int tv_pad_function_1 = 0x551;
+
+    @IdRes
+    public static final int tv_pad_function_2 = 0x552;
+
+    @IdRes
+    public static final int tv_pad_name = 0x553;
+
+    @IdRes
+    public static final int tv_pad_remain_time = 0x554;
+
+    @IdRes
+    public static final int tv_product_name = 0x555;
+
+    @IdRes
+    public static final int tv_remind = 0x556;
+
+    @IdRes
+    public static final int tv_reset = 0x557;
+
+    @IdRes
+    public static final int tv_tips = 0x558;
+
+    @IdRes
+    public static final int tv_title_group = 0x559;
+
+    @IdRes
+    public static final int videoContent = 0x55a;
+
+    @IdRes
+    public static final int videoContentV19 = 0x55b;
+
+    @IdRes
+    public static final int video_ad_layout = 0x55c;
+
+    @IdRes
+    public static final int video_ad_loading = 0x55d;
+
+    @IdRes
+    public static final int video_ad_view = 0x55e;
   }
 }

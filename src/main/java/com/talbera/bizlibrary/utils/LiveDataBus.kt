@@ -20,9 +20,9 @@ class LiveDataBus private constructor() {
         return with(key) as MutableLiveData<T>
     }
 
-    fun removeKey(key: String) {
+    fun removeKey(vararg keys: String) {
         synchronized(bus) {
-            bus.remove(key)
+            keys.forEach { bus.remove(it) }
         }
     }
 

@@ -32,6 +32,7 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
     protected ItemCallback callback;
     // 持有的全部DeviceRefresh
     private List<DeviceRefreshPresenter> pendingCallbacks = new ArrayList<>();
+    private View rootView;
 
     public BaseInstanceItem(ItemCallback callback) {
         this.callback = callback;
@@ -156,6 +157,12 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
         pendingCallbacks.addAll(createCallbacks());
         // Lets code that holds only the view reach this item.
         itemView.setTag(this);
+        rootView = itemView;
+    }
+
+    @Override
+    public View getItemView() {
+        return rootView;
     }
 
     //转发事件

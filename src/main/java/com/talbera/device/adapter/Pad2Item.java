@@ -141,7 +141,7 @@ public class Pad2Item extends BaseInstanceItem {
     }
 
     private void applyRemainTimeStyle(InstanceBean item) {
-        DeviceViewUtil.bindRemainTime(tvPadRemainTime, R.color.white, item);
+        DeviceViewUtil.bindExpireText(tvPadRemainTime, R.color.white, item);
     }
 
     /**
@@ -284,7 +284,7 @@ public class Pad2Item extends BaseInstanceItem {
     private void onPadClick(InstanceBean item, View v) {
         Clog.d("click_pad", "onClick_" + item.getInstanceId());
         // The click index comes from the base item's current position.
-        actionPresenter.openPad(item, itemIndex, true, true);
+        actionPresenter.handleItemClick(item, itemIndex, true, true);
     }
 
     private void onManageClick(View v) {
@@ -292,7 +292,7 @@ public class Pad2Item extends BaseInstanceItem {
             return;
         }
         if (callback != null) {
-            callback.onManageClick(this);
+            callback.onItemManage(this);
         }
     }
 
@@ -386,18 +386,18 @@ public class Pad2Item extends BaseInstanceItem {
     }
 
     @Override
-    public void onPause() {
+    public void onViewRecycled() {
         pollPresenter.resetInterval();
     }
 
     /** 设备故障 */
     @Override
-    public void showFaultState(InstanceBean item) {
+    public void onFault(InstanceBean item) {
         // State callbacks for an instance no longer bound to this view are dropped.
         if(!isSameInstance(item)){
             return;
         }
-        actionPresenter.showLoading(false);
+        actionPresenter.setLoadingVisible(false);
         screenShotIv.setVisibility(View.GONE);
         showStatusOverlay(
                 R.mipmap.var_ic_status_breakdown, "云手机故障了", null, "联系客服", null);
@@ -412,8 +412,8 @@ public class Pad2Item extends BaseInstanceItem {
     }
 
     @Override
-    public void onBeanUpdated(InstanceBean rawData) {
-        statePresenter.updateInstance(rawData);
+    public void onRefreshStatus(InstanceBean rawData) {
+        statePresenter.updateCurrentInstance(rawData);
     }
 
     @Override
@@ -423,17 +423,17 @@ public class Pad2Item extends BaseInstanceItem {
     }
 
     @Override
-    public void showAuthState(boolean granted, boolean visible) {
+    public void onAuthStateChanged(boolean granted, boolean visible) {
         ivPadAuthState.setImageResource(granted ? R.mipmap.device_ic_grant : R.mipmap.device_ic_grant_be);
         ivPadAuthState.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void onInstanceRefresh(long instanceId) {
+    public void onPadInfoChanged(long instanceId) {
         // The field is copied to a local so the null check and the id check use the same object.
         InstanceBean current = instance;
         if (current != null && current.getInstanceId() == instanceId) {
-            statePresenter.refreshInstance(instanceId);
+            statePresenter.requestPadInfo(instanceId);
         }
     }
 
@@ -442,9 +442,9 @@ public class Pad2Item extends BaseInstanceItem {
         // Order matters: the detail view is shown and the presenters are bound before labels,
         // listeners and polling are set for this item.
         showPadDetail(item);
-        infoPresenter.bindInfo(item);
-        infoPresenter.bindState(item);
-        tvPadName.setText(TagNameUtil.getDisplayName(item));
+        infoPresenter.bindDetail(item);
+        infoPresenter.updateDetail(item);
+        tvPadName.setText(TagNameUtil.truncateTagName(item));
         iconPadState.setImageResource(InsHelper.getInsIcon(item));
         updateRemainTimeColor(item);
         applyRemainTimeStyle(item);
@@ -454,17 +454,17 @@ public class Pad2Item extends BaseInstanceItem {
         updateRenewButton(item);
         showNoticeExpire(item);
         // rlDetailBg is optional in the layout and may be null here.
-        DeviceViewUtil.applyDisplayMode(rlDetailBg, "display_mode_4box");
+        DeviceViewUtil.setDisplayModeBackground(rlDetailBg, "display_mode_4box");
     }
 
     /** 设备保护期 */
     @Override
-    public void showAwaitRecycle(InstanceBean item) {
+    public void onAwaitRecycle(InstanceBean item) {
         if(!isSameInstance(item)){
             return;
         }
         screenShotIv.setVisibility(View.GONE);
-        actionPresenter.showLoading(false);
+        actionPresenter.setLoadingVisible(false);
         // The manage icon is hidden here and is not shown again anywhere in this class.
         ivPadManage.setVisibility(View.GONE);
 
@@ -482,11 +482,11 @@ public class Pad2Item extends BaseInstanceItem {
 
     /** 设备离线 */
     @Override
-    public void showOfflineState(InstanceBean item) {
+    public void onOffline(InstanceBean item) {
         if(!isSameInstance(item)){
             return;
         }
-        actionPresenter.showLoading(false);
+        actionPresenter.setLoadingVisible(false);
         screenShotIv.setVisibility(View.GONE);
         showStatusOverlay(R.mipmap.var_ic_status_offline, "云手机离线了", null, "联系客服", null);
         mTvPadFunction.setOnClickListener(v -> onOfflineServiceClick(v));
@@ -494,12 +494,12 @@ public class Pad2Item extends BaseInstanceItem {
 
     /** 设备禁用 */
     @Override
-    public void showDisabledState(InstanceBean item) {
+    public void onDisabled(InstanceBean item) {
         if(!isSameInstance(item)){
             return;
         }
         screenShotIv.setVisibility(View.GONE);
-        actionPresenter.showLoading(false);
+        actionPresenter.setLoadingVisible(false);
         showStatusOverlay(R.mipmap.var_ic_status_disabled, "云手机已被禁用", item.getDisableReason(), "联系客服", null);
         mTvPadFunction.setOnClickListener(v -> openCustomerServiceWeb(v));
     }
@@ -537,41 +537,41 @@ public class Pad2Item extends BaseInstanceItem {
     }
 
     @Override
-    public void refreshScreenshotState() {
+    public void onScreenshotStart() {
         updateScreenshotState(instance);
     }
 
     @Override
-    public void onDelayedRefresh() {
+    public void onScreenshotDelay() {
         // Delayed refresh changes the polling interval. onPause puts it back through
         // resetInterval.
-        pollPresenter.setIntervalSeconds(3000L);
+        pollPresenter.setIntervalSeconds(3);
     }
 
     @Override
-    public void showMaintainState(InstanceBean item) {
+    public void onMaintain(InstanceBean item) {
         if(!isSameInstance(item)){
             return;
         }
         screenShotIv.setVisibility(View.GONE);
-        actionPresenter.showLoading(false);
+        actionPresenter.setLoadingVisible(false);
         showStatusOverlay(R.mipmap.var_ic_status_maintain, "本台云手机正在维护中","",null, null);
     }
 
     @Override
-    public void onScreenshotPathLoaded(long instanceId, String previewImgPath) {
+    public void onScreenshotFile(long instanceId, String previewImgPath) {
         screenshotPresenter.loadScreenshot(instanceId, previewImgPath);
     }
 
     @Override
-    public void refreshPadInfo() {
+    public void onLoadScreenshot() {
         if(instance != null) {
             pollPresenter.resetInstance(instance);
         }
     }
 
     @Override
-    public void showLoadingState() {
+    public void onStreamPending() {
         Clog.d("screenshot_logic", "inflate,other");
         if (screenShotIv == null) {
             return;
@@ -583,7 +583,7 @@ public class Pad2Item extends BaseInstanceItem {
             return;
         }
         showStatusOverlay(R.mipmap.var_ic_status_loading, screenShotIv.getContext().getResources().getString(R.string.device_cloud_phone_coming), null, null, null);
-        actionPresenter.showLoading(true);
+        actionPresenter.setLoadingVisible(true);
     }
 
     @Override

@@ -498,7 +498,7 @@ public class Pad3Item extends BaseInstanceItem {
     @Override
     public void onScreenshotDelay() {
         // Stretches the refresh interval to 3000 ms. onViewRecycled resets it.
-        timerController.setInterval(3000L);
+        timerController.setIntervalSeconds(3);
     }
 
     @Override

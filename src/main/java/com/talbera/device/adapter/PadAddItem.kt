@@ -2,7 +2,6 @@ package com.talbera.device.adapter
 
 import android.view.View
 import android.widget.RelativeLayout
-import butterknife.BindView
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
@@ -12,7 +11,6 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
 
 class PadAddItem : AdapterItem<InstanceBean> {
 
-    @BindView
     lateinit var rlAdd: RelativeLayout
 
     override fun getLayoutResId(): Int {

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import butterknife.BindView
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.helper.InsHelper
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
@@ -21,28 +20,20 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
  */
 class PadListItem(internal val itemCallback: ItemCallback) : AdapterItem<InstanceBean> {
 
-    @BindView
     lateinit var ivInstanceIcon: ImageView
 
-    @BindView
     lateinit var llPadItem: LinearLayout
 
-    @BindView
     lateinit var tvInstanceName: TextView
 
-    @BindView
     lateinit var tvInstanceLeftTime: TextView
 
-    @BindView
     lateinit var tvRenewUpgrade: TextView
 
-    @BindView
     lateinit var ivAuthStatus: ImageView
 
-    @BindView
     lateinit var ivStatusTip: ImageView
 
-    @BindView
     lateinit var ivManage: TextView
 
     override fun getLayoutResId(): Int {

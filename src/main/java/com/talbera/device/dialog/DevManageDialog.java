@@ -263,7 +263,7 @@ public class DevManageDialog extends AbstractDialogFragment {
         // Click positions index into functionNames, so the adapter must be built from this same
         // list.
         adapter = new PadManageAdapter(getActivity(), functionNames, instance);
-        adapter.setOnItemClickListener(this::onFunctionClick);
+        adapter.setClickListener(this::onFunctionClick);
         irvFunctionMenu.setLayoutManager(new GridLayoutManager(getContext(), 5));
         Clog.d("padFunction", "setAdapter");
         irvFunctionMenu.setAdapter(adapter);

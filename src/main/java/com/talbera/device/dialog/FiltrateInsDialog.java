@@ -26,7 +26,7 @@ import com.talbera.device.adapter.FiltrateGroupAdapter;
 import com.talbera.device.bean.InsCountBean;
 import com.talbera.libutil.commonutil.ClickUtil;
 import com.talbera.libutil.commonutil.Clog;
-import com.talbera.picturelib.utils.ScreenUtils;
+import com.talbera.libutil.sys.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public class FiltrateInsDialog extends AbstractDialogFragment {
             }
         });
         // Caps the list at 57% of the screen height; on a 2000 px screen that is 1140 px.
-        rvGroup.setMaxHeight((int) (ScreenUtils.getScreenHeight(getActivity()) * 0.57));
+        rvGroup.setMaxHeight((int) (DisplayUtil.getScreenHeight(getActivity()) * 0.57));
         rvGroup.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         rvGroup.setAdapter(groupAdapter);
     }

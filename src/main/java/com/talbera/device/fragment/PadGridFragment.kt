@@ -20,7 +20,7 @@ import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.bizlibrary.uibase.fragment.BaseViewBindingFragment
 import com.talbera.bizlibrary.widget.CustomFooter
-import com.talbera.device.adapter.BasePadItem
+import com.talbera.device.adapter.BaseInstanceItem
 import com.talbera.device.adapter.Pad2Item
 import com.talbera.device.adapter.Pad3Item
 import com.talbera.device.adapter.PadAddItem
@@ -185,7 +185,7 @@ class PadGridFragment(/**两列还是三列*/
                 }
             }
 
-            override fun onSettingClick(item: BasePadItem?) {
+            override fun onSettingClick(item: BaseInstanceItem?) {
                 EventTrackingHelper.reportInfo("padpage_settingbtn_click", null)
                 deviceFragment?.clickShowFManagePanel(item?.instance)
             }
@@ -440,8 +440,8 @@ class PadGridFragment(/**两列还是三列*/
         return 1 != bean.offlineMark
     }
 
-    private fun getVisiblePadItems(): MutableList<BasePadItem?> {
-        val items = mutableListOf<BasePadItem?>()
+    private fun getVisiblePadItems(): MutableList<BaseInstanceItem?> {
+        val items = mutableListOf<BaseInstanceItem?>()
         try {
             val manager = layoutManager ?: return items
             // With nothing laid out, both positions are -1 (RecyclerView.NO_POSITION), so the loop
@@ -453,9 +453,9 @@ class PadGridFragment(/**两列还是三列*/
                     val itemView = manager.findViewByPosition(position)
                     val itemTag = itemView?.tag
 
-                    // Only views tagged with a BasePadItem are collected, so untagged rows are
+                    // Only views tagged with a BaseInstanceItem are collected, so untagged rows are
                     // skipped.
-                    if (itemView != null && itemTag is BasePadItem) {
+                    if (itemView != null && itemTag is BaseInstanceItem) {
                         items.add(itemTag)
                     }
                 }
@@ -470,7 +470,7 @@ class PadGridFragment(/**两列还是三列*/
      * Only on-screen items are searched. An instance scrolled out of view yields null even if it
      * is still in the data.
      */
-    private fun findPadItemByInstanceId(instanceId: Long): BasePadItem? {
+    private fun findPadItemByInstanceId(instanceId: Long): BaseInstanceItem? {
         if (!LifeCycleChecker.isFragmentSurvival(this)) {
             return null
         }
@@ -518,7 +518,7 @@ class PadGridFragment(/**两列还是三列*/
             val itemView = manager.findViewByPosition(position)
             val itemTag = itemView?.tag
 
-            if (itemView != null && itemTag is BasePadItem) {
+            if (itemView != null && itemTag is BaseInstanceItem) {
                 itemTag.releaseCallbacks()
             }
         }

@@ -241,7 +241,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
             }
             // Page 1 replaces the rows; later pages append to them.
             if (page.current == 1) {
-                adapter?.setData(instanceList)
+                adapter?.setData(instanceList ?: emptyList())
             } else {
                 adapter?.addAll(instanceList)
             }

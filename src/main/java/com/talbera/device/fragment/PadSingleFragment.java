@@ -33,13 +33,12 @@ import com.talbera.bizlibrary.widget.RoundFrameLayout;
 import com.talbera.device.R;
 import com.talbera.device.R2;
 import com.talbera.device.singlecontrol.purchase.PadBuyPresenter;
-import com.talbera.device.pad.single.info.PadSinglePresenter;
+import com.talbera.device.padsingle.presenter.PadSinglePresenter;
 import com.talbera.device.trialcard.TrialCardPresenter;
 import com.talbera.device.pad.single.inflate.ViewInflatePresenter;
 import com.talbera.device.helper.ScreenshotExecutor;
 import com.talbera.device.helper.PadDeviceHelper;
 import com.talbera.device.singlecontrol.enter.ClickEnterControlPresenter;
-import com.talbera.device.pad.single.notice.PadNoticePresenter;
 import com.talbera.device.padstatus.PadStatusPresenter;
 import com.talbera.libutil.bitmaputil.LocalImageHelper;
 import com.talbera.libutil.commonutil.ClickUtil;
@@ -165,6 +164,10 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
     @BindView(R2.id.padInfoBg)
     @Nullable
     public ConstraintLayout padInfoBg;
+    /**
+     * The card's tap area (click_view); ClickEnterControlPresenter puts its touch listener on it.
+     */
+    public View mClickView;
     public ImageView ivClock;
 
     @BindView(R2.id.tv_hint_share_screen)
@@ -211,7 +214,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
     private ClickEnterControlPresenter controlPresenter = new ClickEnterControlPresenter();
     private PadSinglePresenter padPresenter = new PadSinglePresenter();
     private TrialCardPresenter freePadPresenter = new TrialCardPresenter();
-    private PadNoticePresenter noticePresenter = new PadNoticePresenter();
+    private com.talbera.device.pad.presenter.PadSinglePresenter noticePresenter = new com.talbera.device.pad.presenter.PadSinglePresenter();
     private PadStatusPresenter padStatePresenter = new PadStatusPresenter();
     private PadBuyPresenter loginPresenter = new PadBuyPresenter();
 

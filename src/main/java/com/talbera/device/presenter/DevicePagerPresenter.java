@@ -129,7 +129,7 @@ public class DevicePagerPresenter extends BaseFragBizPresenter<DeviceFragment, B
         }
 
         FragmentManager fragmentManager = mHostFragment.getChildFragmentManager();
-        final String returnModelKey = "key_user_display_model" + MMKVUtil.decodeLong("userId", 0L).longValue();
+        final String returnModelKey = "key_user_display_model" + MMKVUtil.decodeLong("userId", 0L);
         Clog.d("DataTreating", "changeFragment displayMode:" + displayMode);
 
         MMKVUtil.encode(returnModelKey, displayMode);
@@ -275,7 +275,7 @@ public class DevicePagerPresenter extends BaseFragBizPresenter<DeviceFragment, B
         if (!isUserHaveDevice || displayMode.equals("display_mode_large")) {
             Clog.d("deviceFragment", "initPadLargeFragment");
 
-            String returnModelKey = "key_user_display_model" + MMKVUtil.decodeLong("userId", 0L).longValue();
+            String returnModelKey = "key_user_display_model" + MMKVUtil.decodeLong("userId", 0L);
             MMKVUtil.encode(returnModelKey, "display_mode_large");
             initPadLargeFragment(ft);
 

@@ -54,7 +54,7 @@ public class SideMenuPresenter extends BaseFragBizPresenter<DeviceFragment, Base
     public void renewInstance() {
         // The key is userId followed by the suffix, e.g. userId 42 gives
         // "42user_renew_instance_count". A missing entry reads as 0 and only shows the toast.
-        int i = MMKVUtil.decodeInt(MMKVUtil.decodeLong("userId", 0L).longValue() + "user_renew_instance_count", 0);
+        int i = MMKVUtil.decodeInt(MMKVUtil.decodeLong("userId", 0L) + "user_renew_instance_count", 0);
         if (i == 0) {
             ToastHelper.show("您还没有云手机无法续费哦，请先订阅云手机");
         } else {

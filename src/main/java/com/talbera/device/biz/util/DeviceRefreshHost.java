@@ -1,6 +1,7 @@
 package com.talbera.device.biz.util;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.talbera.basic.bean.InstanceBean;
 
@@ -71,6 +72,11 @@ public interface DeviceRefreshHost {
     }
 
     default void hideAbnormalTips() {
+    }
+
+    /** the view that shows the phone */
+    default View getItemView() {
+        return null;
     }
 
     /** a tap on the phone: play it */

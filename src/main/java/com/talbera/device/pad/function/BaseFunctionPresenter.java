@@ -2,13 +2,13 @@ package com.talbera.device.pad.function;
 
 import android.content.Context;
 
-import io.reactivex.i0.b_2;
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class BaseFunctionPresenter<F extends BaseFunction> {
     protected F function;
     protected Context context;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
     public BaseFunctionPresenter(F function) {
         this.function = function;
@@ -21,10 +21,10 @@ public abstract class BaseFunctionPresenter<F extends BaseFunction> {
      * The container is created on the first add, so a presenter that never subscribes allocates
      * none.
      */
-    protected void addDisposable(c_2 disposable) {
+    protected void addDisposable(Disposable disposable) {
         if (disposables == null) {
-            disposables = new b_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

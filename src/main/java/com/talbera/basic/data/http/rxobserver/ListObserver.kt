@@ -64,7 +64,7 @@ abstract class ListObserver<T> : AbstractObserver<T> {
 
     protected fun onSuccessJson(json: JsonObject, innerAESDecoded: Boolean) {}
 
-    protected open fun onSuccess(list: List<T>?, page: PageBean?, timestamp: Long) {
+    protected open fun onSuccess(list: @JvmSuppressWildcards List<T>?, page: PageBean?, timestamp: Long) {
         //子类实现
     }
 
@@ -113,5 +113,5 @@ abstract class ListObserver<T> : AbstractObserver<T> {
      *
      * @param list
      */
-    protected abstract fun onSuccess(list: List<T>?, page: PageBean?)
+    protected abstract fun onSuccess(list: @JvmSuppressWildcards List<T>?, page: PageBean?)
 }

@@ -151,7 +151,7 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
 
         mModel ?: return
 
-        val quality = SettingUtil.previewQuality
+        val quality = SettingUtil.getPreviewQuality()
         mModel.requestScreenshot(getInsIds(selectedList), quality)
     }
 
