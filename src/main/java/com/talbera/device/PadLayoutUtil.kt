@@ -17,12 +17,14 @@ object PadLayoutUtil {
             return params
         }
         val screenHeight = DisplayUtil.getScreenHeight(activity)
-        val top = DpToPxUtil.dip2px(activity, 12f)
-        val bottom = DpToPxUtil.dip2px(activity, 130f)
+        // the status bar, the tab's title bar and the main page's bottom bar take about 130dp, the
+        // page number below the pager about 40dp
+        val top = DpToPxUtil.dip2px(activity, 8f)
+        val bottom = DpToPxUtil.dip2px(activity, 170f)
         params[0] = screenHeight
         params[1] = maxOf(screenHeight - top - bottom, DpToPxUtil.dip2px(activity, 200f))
         params[2] = top
-        params[3] = DpToPxUtil.dip2px(activity, 90f)
+        params[3] = DpToPxUtil.dip2px(activity, 10f)
         return params
     }
 }

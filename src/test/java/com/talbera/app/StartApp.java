@@ -14,7 +14,7 @@ import standin.server.StandInServer;
  * The start command (README "Start"), not part of the normal test run: starts the stand-in server,
  * then the app from its Application and launcher activity on a fresh install, lets it run, and
  * after each tap named in -Dstart.taps (view texts, ">" swipes a pager) prints the texts on the
- * screen and saves it as target/start-N.png.
+ * screen and saves it as target/start-N.png; -Dstart.user names a returning user to start as.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +25,9 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer.start();
         try {
-            AppRun run = new AppRun().launch().run(3000);
+            // -Dstart.user=<mobile>: start as that returning user (signed in, on the main screen)
+            String user = System.getProperty("start.user", "");
+            AppRun run = user.isEmpty() ? new AppRun().launch().run(3000) : AppRun.returningUser(user);
             int screen = 1;
             show(run, screen);
             for (String tap : System.getProperty("start.taps", "").split(",")) {
