@@ -191,6 +191,10 @@ public class DeviceTabTest {
         assertTrue(texts, texts.contains("云手机已被禁用"));
         assertTrue(texts, texts.contains("违规使用"));
         assertTrue(texts, texts.contains("续费/升级"));
+        // an abnormal phone is fetched again on its timer: back online, its overlay goes
+        StandInServer.phoneStatus(103, "online");
+        run.run(5000);
+        assertFalse(run.texts(), run.texts().contains("云手机离线了"));
         displayMode(run, "4宫格");
         assertTrue(run.texts(), run.texts().contains("云机一号"));
     }
@@ -221,13 +225,15 @@ public class DeviceTabTest {
     }
 
     @Test
-    public void anAccountWithoutPhonesClaimsTheTrialPhoneOnce() throws Exception {
+    public void anAccountWithoutPhonesStaysInLargeModeAndClaimsTheTrialPhone() throws Exception {
         AppRun run = AppRun.returningUser("13800000002").run(1000);
         drawer(run);
         tap(run, "续费云手机");
         assertTrue(toast(), toast().startsWith("您还没有云手机"));
-        run.top().onBackPressed();
-        run.run(500);
+        // without phones the tab stays in large mode
+        tap(run, "显示模式");
+        tap(run, "列表模式");
+        assertEquals("无法切换显示模式，请先订阅云手机", toast());
         tapId(run, R.id.tv_get_pad).run(3000);
         assertEquals("领取成功！", toast());
         assertTrue(run.texts(), run.texts().contains("体验云手机"));
@@ -270,6 +276,10 @@ public class DeviceTabTest {
         assertTop(run, "LoginActivity");
         run.top().onBackPressed();
         run.run(2000);
+        tap(run, "新手引导");
+        assertTrue(String.valueOf(asked), asked.contains("/app/appGuidePageActivity"));
+        run.top().onBackPressed();
+        run.run(1000);
         tap(run, "去登录").run(1000);
         assertTop(run, "LoginActivity");
     }

@@ -358,7 +358,7 @@ class PadGridFragment(/**两列还是三列*/
         }
     }
 
-    fun setMainListener(mainListener: MainPageListener) {
+    fun setMainListener(mainListener: MainPageListener?) {
         this.mainListener = mainListener
     }
 
@@ -555,7 +555,7 @@ class PadGridFragment(/**两列还是三列*/
             if (TextUtils.isEmpty(filePath)) {
                 continue
             }
-            val itemTag = findPadItemByInstanceId(instanceId) ?: return
+            val itemTag = findPadItemByInstanceId(instanceId) ?: continue
             itemTag.onScreenshotFile(instanceId, filePath)
         }
     }

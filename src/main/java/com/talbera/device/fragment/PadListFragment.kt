@@ -69,12 +69,12 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                                         return
                                     }
                                     // index follows the loop position, so the matching entry is
-                                    // replaced in place. On a match the method returns here.
+                                    // replaced in place, and the rows are set again below.
                                     var index = 0
                                     for (itemBean in currInstanceList) {
                                         if (itemBean.instanceId == updateInsBean.instanceId) {
                                             currInstanceList[index] = updateInsBean
-                                            return
+                                            break
                                         }
                                         index++
                                     }
@@ -211,7 +211,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
     }
 
-    fun setMainListener(mainListener: MainPageListener) {
+    fun setMainListener(mainListener: MainPageListener?) {
         this.mainListener = mainListener
     }
 

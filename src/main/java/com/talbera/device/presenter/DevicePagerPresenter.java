@@ -98,7 +98,7 @@ public class DevicePagerPresenter extends BaseFragBizPresenter<DeviceFragment, B
                 listFragment.setMainListener(null);
                 listFragment = null;
             }
-            if (gridFragment != null && fragmentManager.findFragmentByTag("padGridFragment") != null) {
+            if (gridFragment != null && fragmentManager.findFragmentByTag("padGridListFragment") != null) {
                 ft.remove(gridFragment);
                 gridFragment.setMainListener(null);
                 gridFragment = null;

@@ -156,6 +156,8 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
     }
 
     private fun startScreenshot() {
+        // One loop at a time: a loop still running (resume and visibility both start it) goes on.
+        if (running) return
         running = true
         // The loop stops only when running turns false, and it checks that flag only after each
         // 500 ms delay.
