@@ -182,6 +182,7 @@ public class DeviceTabTest {
 
     @Test
     public void gridModesShowEachPhonesStatusOverlayAndRenewLabel() throws Exception {
+        wifi(true);
         AppRun run = AppRun.returningUser("13800000001").run(1000);
         displayMode(run, "9宫格");
         String texts = run.texts();
@@ -201,8 +202,14 @@ public class DeviceTabTest {
 
     @Test
     public void tapOnAPhoneAsksTheServerToPlayItAndOpensThePlayer() throws Exception {
+        // a phone's processor that the player supports
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "SUPPORTED_ABIS",
+                new String[]{"arm64-v8a"});
         AppRun run = AppRun.returningUser("13800000001").run(1000);
-        view(run, R.id.click_view).performClick();
+        View card = view(run, R.id.click_view);
+        long t = android.os.SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 80, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
         run.run(1000);
         tap(run, "开始控制").run(2000);
         assertTrue(String.valueOf(asked), asked.contains("/device/playerActivity"));
@@ -261,11 +268,11 @@ public class DeviceTabTest {
     public void aServerErrorShowsOnThePageAndItsRetryLoadsThePhones() throws Exception {
         AppRun run = AppRun.returningUser("13800000001").run(1000);
         displayMode(run, "列表模式");
-        StandInServer.stop();
+        StandInServer.failNext("/cpCgw/sub/subins/group/list", 500, "服务器繁忙，请稍后再试");
         tapId(run, R.id.iv_device_refresh).run(3000);
-        assertEquals(View.VISIBLE, view(run, R.id.tv_page_refresh).getVisibility());
-        assertFalse(run.texts(), run.texts().contains("云机一号"));
-        StandInServer.start();
+        String texts = run.texts();
+        assertTrue(texts, texts.contains("服务器繁忙，请稍后再试"));
+        assertFalse(texts, texts.contains("云机一号"));
         tapId(run, R.id.tv_page_refresh).run(3000);
         assertTrue(run.texts(), run.texts().contains("云机一号"));
     }
