@@ -328,24 +328,28 @@ final class DeviceState {
         return png(p.color, 72, 128);
     }
 
-    /** /cpCgw/sub/ins/ctrl/req: the gateway to play a phone the account may control. */
+    /** /cpCgw/sub/ins/ctrl/req: for each phone asked for, the gateway to play it (if the account may control it). */
     synchronized Object playAuth(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        Phone p = phoneOf(userId, r.p("insIds").split(",")[0]);
-        if (p.expTime <= System.currentTimeMillis()) {
-            throw new ServerState.Fail(PLAYER_EXPIRE, "云手机已到期");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : r.p("insIds").split(",")) {
+            Phone p = phoneOf(userId, id);
+            if (p.expTime <= System.currentTimeMillis()) {
+                throw new ServerState.Fail(PLAYER_EXPIRE, "云手机已到期");
+            }
+            if (p.grantee == userId && p.grantControl != 1) {
+                throw new ServerState.Fail(Codes.PARAM_ERROR, "没有控制权限");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("insId", p.instanceId);
+            m.put("protocol", "ws");
+            m.put("gateway", "127.0.0.1");
+            m.put("tcpPort", StandInServer.PORT);
+            m.put("deviceToken", "play-" + p.instanceId + "-" + userId);
+            m.put("ttl", 3600);
+            out.add(m);
         }
-        if (p.grantee == userId && p.grantControl != 1) {
-            throw new ServerState.Fail(Codes.PARAM_ERROR, "没有控制权限");
-        }
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("insId", p.instanceId);
-        m.put("protocol", "ws");
-        m.put("gateway", "127.0.0.1");
-        m.put("tcpPort", StandInServer.PORT);
-        m.put("deviceToken", "play-" + p.instanceId + "-" + userId);
-        m.put("ttl", 3600);
-        return m;
+        return out;
     }
 
     /** /cpCgw/sub/user/trial/apply: once per account, a trial phone in the account's first group. */

@@ -35,6 +35,8 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
      */
     @Volatile
     var running = true
+    @Volatile
+    private var looping = false
     private var screenshotsOn = true
 
     override fun getBizModel(): ScreenshotModel {
@@ -156,17 +158,22 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
     }
 
     private fun startScreenshot() {
-        // One loop at a time: a loop still running (resume and visibility both start it) goes on.
-        if (running) return
         running = true
+        // One loop at a time: a loop still going (resume and visibility both start it) goes on.
+        if (looping) return
+        looping = true
         // The loop stops only when running turns false, and it checks that flag only after each
         // 500 ms delay.
         mHostFragment.lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
-                while (running) {
-                    requestScreenshot()
-                    delay(SCREENSHOT_DURATION)
+            try {
+                withContext(Dispatchers.IO) {
+                    while (running) {
+                        requestScreenshot()
+                        delay(SCREENSHOT_DURATION)
+                    }
                 }
+            } finally {
+                looping = false
             }
         }
 
