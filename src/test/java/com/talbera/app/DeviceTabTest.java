@@ -122,6 +122,9 @@ public class DeviceTabTest {
         assertEquals("筛选（7）", label(run));
         // the screenshot of the phone shown: the stand-in's image in the phone's own colour
         ImageView shot = view(run, R.id.screen_shot_iv);
+        for (int i = 0; i < 20 && !(shot.getDrawable() instanceof BitmapDrawable); i++) {
+            run.run(500);
+        }
         assertTrue(shot.getDrawable() instanceof BitmapDrawable);
         Bitmap bitmap = ((BitmapDrawable) shot.getDrawable()).getBitmap();
         assertEquals(0xFF3FC281, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
@@ -178,6 +181,32 @@ public class DeviceTabTest {
         tap(run, label(run));
         tap(run, "重置").run(2000);
         assertTrue(run.texts(), run.texts().contains("云机一号"));
+    }
+
+    /** The manage panel of a row's phone, opened from the row's manage button. */
+    private static AppRun managePanel(AppRun run, String name) {
+        View row = run.find(name);
+        while (row.getId() != R.id.ll_pad_item) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_manage).performClick();
+        return run.run(1500);
+    }
+
+    @Test
+    public void managePanelOpensFromARowAndGraysWhatThePhonesStateForbids() throws Exception {
+        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        displayMode(run, "列表模式");
+        managePanel(run, "云机一号");
+        assertEquals("CP0101", ((TextView) view(run, R.id.tv_instance_code)).getText().toString());
+        int enabled = ((TextView) run.find("修改名称")).getCurrentTextColor();
+        assertEquals(enabled, ((TextView) run.find("重启")).getCurrentTextColor());
+        tapId(run, R.id.iv_close);
+        // a phone at fault: what runs on the phone is gray, its name and replacement are not
+        managePanel(run, "云机四号");
+        assertEquals("CP0104", ((TextView) view(run, R.id.tv_instance_code)).getText().toString());
+        assertEquals(enabled, ((TextView) run.find("修改名称")).getCurrentTextColor());
+        assertNotEquals(enabled, ((TextView) run.find("重启")).getCurrentTextColor());
     }
 
     @Test

@@ -519,7 +519,8 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
     }
 
     public void setStartScreenShot() {
-        if (checkInstanceEnabled(currentInstance)) {
+        // The buy and experience pages show no phone.
+        if (null != currentInstance && checkInstanceEnabled(currentInstance)) {
             noticePresenter.showNormalState();
         }
     }
