@@ -53,6 +53,7 @@ public class AccountJobsTest {
         run.top().onBackPressed();
         run.run(1000);
         assertTop(run, "MainActivity");
+        run.tap("我的").settle();
 
         assertEquals("未登录", ((TextView) view(run, R.id.tv_username)).getText().toString());
         tapId(run, R.id.tv_order).run(1000);

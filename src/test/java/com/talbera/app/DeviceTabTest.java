@@ -130,13 +130,13 @@ public class DeviceTabTest {
         assertEquals(0xFF3FC281, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
         // the next page: the phone near expiry, with its notice
         ViewPager pager = view(run, R.id.vp_pad_list);
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         run.run(2000);
         texts = run.texts();
         assertTrue(texts, texts.contains("2/8"));
         assertTrue(texts, texts.contains("云手机云机二号即将到期，请及时续费"));
         // after the phones: the buy page
-        pager.setCurrentItem(7);
+        pager.setCurrentItem(7, false);
         run.run(2000);
         assertTrue(run.texts(), run.texts().contains("立即购买"));
     }
@@ -235,6 +235,8 @@ public class DeviceTabTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "SUPPORTED_ABIS",
                 new String[]{"arm64-v8a"});
         AppRun run = AppRun.returningUser("13800000001").run(1000);
+        // off Wi-Fi (and no setting that allows it) the card shows no screenshot, only the tip
+        assertTrue(run.texts(), run.texts().contains("已设置WIFI下接受预览"));
         View card = view(run, R.id.click_view);
         long t = android.os.SystemClock.uptimeMillis();
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));

@@ -77,7 +77,7 @@ public class StartTest {
 
         // the last tab is the me page (the device page comes first when it is in the build)
         tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
-        run.run(300);
+        run.run(300).settle();
         assertEquals(tabs.getTabCount() - 1, pages.getCurrentItem());
         assertTrue(run.texts(), run.texts().contains("未登录"));
 

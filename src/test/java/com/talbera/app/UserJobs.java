@@ -83,6 +83,15 @@ final class UserJobs {
     /** A view of the topmost window that has it (a dialog over the screen first). */
     static <T extends View> T view(AppRun run, int id) {
         java.util.List<View> windows = run.windows();
+        // a view on the screen first (another page of the main screen may have one with the same id)
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (View v : AppRun.views(windows.get(i), View.class)) {
+                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    @SuppressWarnings("unchecked") T t = (T) v;
+                    return t;
+                }
+            }
+        }
         for (int i = windows.size() - 1; i >= 0; i--) {
             T v = windows.get(i).findViewById(id);
             if (v != null) {
