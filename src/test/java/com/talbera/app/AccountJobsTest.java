@@ -62,6 +62,7 @@ public class AccountJobsTest {
         signIn(run, "13800000001", "Test1234");
         assertTop(run, "MainActivity");
         run.run(2000);
+        run.tap("我的").settle();
         assertEquals("测试用户一", ((TextView) view(run, R.id.tv_username)).getText().toString());
         assertEquals("ID: U10001", ((TextView) view(run, R.id.tv_user_id)).getText().toString());
         assertEquals("13800000001", MMKVUtil.decodeString("userBindPhone", ""));
