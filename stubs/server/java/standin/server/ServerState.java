@@ -88,6 +88,8 @@ final class ServerState {
     final List<Map<String, String>> events = new ArrayList<>();
     final Map<String, StandInServer.Upload> files = new HashMap<>();
     private int fileCount;
+    /** the cloud phones (device module) */
+    final DeviceState device;
     /** The buying part of the state (products, coupons, orders, payments). */
     final TransactionState transaction;
 
@@ -114,6 +116,7 @@ final class ServerState {
             users.put(u.userId, u);
             nextUserId = Math.max(nextUserId, u.userId + 1);
         }
+        device = new DeviceState(this, seed.getAsJsonObject("devices"));
         transaction = new TransactionState(this);
     }
 

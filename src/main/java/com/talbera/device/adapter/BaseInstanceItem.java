@@ -6,9 +6,9 @@ import androidx.annotation.CallSuper;
 
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem;
-import com.talbera.device.util.refresh.DeviceRefreshPresenter;
-import com.talbera.device.util.refresh.ItemCallback;
-import com.talbera.device.util.refresh.DeviceRefreshHost;
+import com.talbera.device.biz.util.DeviceRefreshPresenter;
+import com.talbera.device.biz.util.ItemCallback;
+import com.talbera.device.biz.util.DeviceRefreshHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +32,7 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
     protected ItemCallback callback;
     // 持有的全部DeviceRefresh
     private List<DeviceRefreshPresenter> pendingCallbacks = new ArrayList<>();
+    private View rootView;
 
     public BaseInstanceItem(ItemCallback callback) {
         this.callback = callback;
@@ -114,6 +115,18 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
     }
 
     @Override
+    public boolean isHostAlive() {
+        return null != callback && callback.isHostAlive();
+    }
+
+    @Override
+    public void playInstance(InstanceBean instance) {
+        if (null != callback) {
+            callback.playVideo(this, instance);
+        }
+    }
+
+    @Override
     public int getItemIndex() {
         return itemIndex;
     }
@@ -144,6 +157,12 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
         pendingCallbacks.addAll(createCallbacks());
         // Lets code that holds only the view reach this item.
         itemView.setTag(this);
+        rootView = itemView;
+    }
+
+    @Override
+    public View getItemView() {
+        return rootView;
     }
 
     //转发事件

@@ -29,12 +29,12 @@ import com.talbera.device.R;
 import com.talbera.device.R2;
 import com.talbera.device.helper.DeviceViewUtil;
 import com.talbera.device.util.TagNameUtil;
-import com.talbera.device.util.controller.DeviceRefreshPresenter;
-import com.talbera.device.util.controller.ItemCallback;
-import com.talbera.device.util.controller.action.ActionController;
-import com.talbera.device.util.controller.detail.DetailController;
+import com.talbera.device.biz.util.DeviceRefreshPresenter;
+import com.talbera.device.biz.util.ItemCallback;
+import com.talbera.device.biz.util.action.ActionController;
+import com.talbera.device.biz.util.detail.DetailController;
 import com.talbera.device.padupdate.PadInfoUpdater;
-import com.talbera.device.util.controller.screenshot.ScreenshotController;
+import com.talbera.device.biz.util.screenshot.ScreenshotController;
 import com.talbera.device.timedrenovate.TimedRenovator;
 import com.talbera.libutil.commonutil.ClickUtil;
 import com.talbera.libutil.commonutil.Clog;
@@ -498,7 +498,7 @@ public class Pad3Item extends BaseInstanceItem {
     @Override
     public void onScreenshotDelay() {
         // Stretches the refresh interval to 3000 ms. onViewRecycled resets it.
-        timerController.setInterval(3000L);
+        timerController.setIntervalSeconds(3);
     }
 
     @Override

@@ -64,7 +64,7 @@ abstract class ListObserver<T> : AbstractObserver<T> {
 
     protected fun onSuccessJson(json: JsonObject, innerAESDecoded: Boolean) {}
 
-    protected open fun onSuccess(list: List<T>?, page: PageBean?, timestamp: Long) {
+    protected open fun onSuccess(list: @JvmSuppressWildcards List<T>?, page: PageBean?, timestamp: Long) {
         //子类实现
     }
 
