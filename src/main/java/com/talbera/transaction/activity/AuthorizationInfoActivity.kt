@@ -65,7 +65,7 @@ class AuthorizationInfoActivity : BaseTitleActivity() {
      */
     private fun initView() {
         setTitleBar("授权信息")
-        viewModel.loadAuthorizationInfo(instanceId)
+        viewModel.getAuthorizationInfo(instanceId)
     }
 
     /**
@@ -178,9 +178,9 @@ class AuthorizationInfoActivity : BaseTitleActivity() {
             }
         }
 
-        viewBinding.tvInsName.text = authorization.name
+        viewBinding.tvInsName.text = authorization.getName()
         viewBinding.tvInsCode.text = authorization.instanceCode
-        viewBinding.tvInsLeftTime.text = authorization.leftTime
+        viewBinding.tvInsLeftTime.text = authorization.getLeftTime()
 
         viewBinding.tvAuthorizationCode.text = authorization.grantInfo.grantCode
         // Only status 0 reads "未使用"; every other value reads "已使用".

@@ -2,11 +2,13 @@ package com.talbera.transaction.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talbera.bizlibrary.uibase.activity.BaseTabActivity
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.transaction.bean.AuthorizationBean
+import com.talbera.transaction.fragment.AuthorizationListFragment
 import com.talbera.transaction.viewmodel.AuthorizationManageModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 
@@ -34,15 +36,21 @@ class AuthorizationManageActivity : BaseTabActivity() {
         return tabTitleList
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initViewPage()
+        setTabLayoutStyle(tabViewBinding.tlTabBar.getTabAt(0))
+    }
+
     override fun initFragment(position: Int): Fragment {
-        TODO("Not yet implemented")
+        return AuthorizationListFragment.newInstance(position)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result reloads, and only the tab currently shown in the pager.
         if (resultCode == Activity.RESULT_OK) {
-            viewModel.loadAuthorizationList(tabViewBinding.vpContent.currentItem)
+            viewModel.getAuthorizationList(tabViewBinding.vpContent.currentItem)
         }
     }
 }

@@ -7,13 +7,13 @@ class CouponItemCallback(
     private val activity: CouponSelectActivity,
     private val adapter: CouponSelectAdapter,
 ) : CouponItem.CouponCallback {
-    override fun onCouponSelected(coupon: CouponBean) {
+    override fun onCouponSelected(coupon: CouponBean?) {
         activity.selectedCoupon = coupon
         // Redraw the whole list so the previously selected row also loses its mark.
         adapter.notifyDataSetChanged()
     }
 
-    override fun onCouponUse(coupon: CouponBean) {
+    override fun onCouponUse(coupon: CouponBean?) {
     }
 
     override fun getSelectedCouponId(): Long {

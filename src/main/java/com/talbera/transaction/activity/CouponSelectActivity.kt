@@ -47,14 +47,14 @@ class CouponSelectActivity : BaseTitleActivity() {
         // If the extras are missing, goodsId is 0 and no coupon is preselected.
         goodsId = intent.getLongExtra("goods_id", 0L)
         selectedCoupon = intent.getSerializableExtra("coupon_bean") as CouponBean?
-        viewModel.f(goodsId)
+        viewModel.loadCoupons(goodsId)
     }
 
     /**
      * Pull-down refresh also ends up here, so it reloads with the same goodsId.
      */
     override fun clickRefresh() {
-        viewModel.f(goodsId)
+        viewModel.loadCoupons(goodsId)
     }
 
     private fun initAdapter() {
@@ -91,7 +91,7 @@ class CouponSelectActivity : BaseTitleActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.e().observe(this, EventObserver { couponList ->
+        viewModel.couponList.observe(this, EventObserver { couponList ->
             if (adapter == null) {
                 return@EventObserver
             }
@@ -112,7 +112,7 @@ class CouponSelectActivity : BaseTitleActivity() {
             }
         })
         // On failure, stopRefresh(false) ends the pull-down before the error state is shown.
-        viewModel.d().observe(this, EventObserver { message ->
+        viewModel.error.observe(this, EventObserver { message ->
             viewBinding.xRefreshContainer.stopRefresh(false)
             loadFail(message)
         })

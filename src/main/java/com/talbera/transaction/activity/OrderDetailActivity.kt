@@ -57,7 +57,7 @@ class OrderDetailActivity : BaseTitleActivity() {
         viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {
                 if (orderCode.isNotEmpty()) {
-                    viewModel.f(orderCode)
+                    viewModel.requestOrderDetail(orderCode)
                 } else {
                     // Without an order code, no request is made and the error is shown as
                     // "message(code)".
@@ -94,7 +94,7 @@ class OrderDetailActivity : BaseTitleActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.e().observe(this, EventObserver { orderDetailBean ->
+        viewModel.getOrderDetailResult().observe(this, EventObserver { orderDetailBean ->
             viewBinding.xRefreshContainer.stopRefresh(true)
             // A null result is shown as RESULT_DATA_EMPTY in the same "message(code)" form.
             if (orderDetailBean == null) {
@@ -105,7 +105,7 @@ class OrderDetailActivity : BaseTitleActivity() {
             }
             bindOrderDetail(orderDetailBean)
         })
-        viewModel.d().observe(this, EventObserver {
+        viewModel.getErrorMessage().observe(this, EventObserver {
             loadFail(it)
             viewBinding.xRefreshContainer.stopRefresh(false)
         })
@@ -126,7 +126,7 @@ class OrderDetailActivity : BaseTitleActivity() {
 
         viewBinding.tvGoodsName.text = orderDetailBean.goodsName
 
-        viewBinding.tvPrice.text = "$amount元"
+        viewBinding.tvPrice.text = "${amount}元"
         viewBinding.tvPayMode.text = OrderUtils.getPayMode(orderDetailBean.payModeCode)
 
         // Shown as allocated/total, e.g. "2/5".

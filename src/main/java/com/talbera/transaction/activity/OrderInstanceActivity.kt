@@ -18,7 +18,7 @@ import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.widget.CustomGifHeader
 import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.uiutil.widget.ToastHelper
-import com.talbera.transaction.adapter.InstanceItem
+import com.talbera.transaction.adapter.AssignmentItem
 import com.talbera.transaction.databinding.TransactionActivityOrderInstanceBinding
 import com.talbera.transaction.viewmodel.OrderDetailModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
@@ -74,7 +74,7 @@ class OrderInstanceActivity : BaseTitleActivity() {
         val instanceList = ArrayList<InstanceBean>()
         adapter = object : BaseRvAdapter<InstanceBean>(instanceList) {
             override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
-                return InstanceItem()
+                return AssignmentItem()
             }
         }
         binding.rvList.adapter = adapter

@@ -123,15 +123,15 @@ class OrderListActivity : BaseTitleActivity() {
                 ToastHelper.show("${API_ERROR.RESULT_DATA_EMPTY.errMsg}(${API_ERROR.RESULT_DATA_EMPTY.code})")
                 return@EventObserver
             }
-            // Once current reaches page.size, load-more ends as complete. Otherwise the footer
+            // Once current reaches the last page (page.page), load-more ends as complete. Otherwise the footer
             // stays ready for the next page.
-            if (it.page!!.current >= it.page!!.size) {
+            if (it.page!!.current >= it.page!!.page) {
                 binding.xRefreshContainer.stopLoadMore(true)
             } else {
                 binding.xRefreshContainer.stopLoadMore(false)
             }
             // page was checked for null just above, so the !! here does not throw.
-            renderPage(it.data, it.page!!.current)
+            renderPage(it.data.orEmpty(), it.page!!.current)
         })
         viewModel.getErrorMessage().observe(this, EventObserver {
             loadFail(it)
@@ -182,6 +182,10 @@ class OrderListActivity : BaseTitleActivity() {
         pageIndex = current + 1
     }
 
-    class OrderItemCallback(private val activity: OrderListActivity)
+    class OrderItemCallback(private val activity: OrderListActivity) : OrderItem.OrderItemCallback {
+        override fun onOrderClick(bean: OrderDetailBean) {
+            GlobalJumpUtil.launchOrderDetail(activity, bean.orderCode)
+        }
+    }
 
 }

@@ -9,10 +9,10 @@ import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.transaction.R
 
 class AssignmentItem : AdapterItem<InstanceBean> {
-    @BindView
+    @BindView(R.id.tv_pad_name)
     lateinit var mTvPadName: TextView
 
-    @BindView
+    @BindView(R.id.v_line)
     lateinit var mVLine: View
 
     override fun getLayoutResId() = R.layout.transaction_item_order_instance

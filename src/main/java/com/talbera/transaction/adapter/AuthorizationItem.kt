@@ -14,25 +14,25 @@ import com.talbera.transaction.bean.AuthorizationBean
  * The listener may be null, and then taps on the row do nothing.
  */
 class AuthorizationItem(private val listener: InstanceSelectListener?) : AdapterItem<AuthorizationBean> {
-    @BindView
+    @BindView(R.id.ll_item_bar)
     lateinit var llItemBar: LinearLayout
 
-    @BindView
+    @BindView(R.id.tv_ins_name)
     lateinit var tvInsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_authorization_type)
     lateinit var tvAuthorizationType: TextView
 
-    @BindView
+    @BindView(R.id.tv_authorization_permission)
     lateinit var tvAuthorizationPermission: TextView
 
-    @BindView
+    @BindView(R.id.tv_authorization_expire_time)
     lateinit var tvAuthorizationExpireTime: TextView
     override fun getLayoutResId() = R.layout.transaction_item_authorization
 
     override fun onUpdateViews(b: AuthorizationBean?, pos: Int) {
         if (b == null) return
-        tvInsName.text = b.name
+        tvInsName.text = b.getName()
         // A grantWay of 0 means a specified account and any other value an authorization code. A
         // grantControl of 0 means the grantee can control, and any other value means view only.
         tvAuthorizationType.text = if (b.grantInfo.grantWay == 0) "指定账号" else "授权码"

@@ -22,11 +22,11 @@ public final class AuthorizationItem_ViewBinding implements Unbinder {
   public AuthorizationItem_ViewBinding(AuthorizationItem target, View source) {
     this.target = target;
 
-    target.llItemBar = Utils.d(source, R.id.ll_item_bar, "field 'llItemBar'", LinearLayout.class);
-    target.tvInsName = Utils.d(source, R.id.tv_ins_name, "field 'tvInsName'", TextView.class);
-    target.tvAuthorizationType = Utils.d(source, R.id.tv_authorization_type, "field 'tvAuthorizationType'", TextView.class);
-    target.tvAuthorizationPermission = Utils.d(source, R.id.tv_authorization_permission, "field 'tvAuthorizationPermission'", TextView.class);
-    target.tvAuthorizationExpireTime = Utils.d(source, R.id.tv_authorization_expire_time, "field 'tvAuthorizationExpireTime'", TextView.class);
+    target.llItemBar = Utils.findRequiredViewAsType(source, R.id.ll_item_bar, "field 'llItemBar'", LinearLayout.class);
+    target.tvInsName = Utils.findRequiredViewAsType(source, R.id.tv_ins_name, "field 'tvInsName'", TextView.class);
+    target.tvAuthorizationType = Utils.findRequiredViewAsType(source, R.id.tv_authorization_type, "field 'tvAuthorizationType'", TextView.class);
+    target.tvAuthorizationPermission = Utils.findRequiredViewAsType(source, R.id.tv_authorization_permission, "field 'tvAuthorizationPermission'", TextView.class);
+    target.tvAuthorizationExpireTime = Utils.findRequiredViewAsType(source, R.id.tv_authorization_expire_time, "field 'tvAuthorizationExpireTime'", TextView.class);
   }
 
   @Override

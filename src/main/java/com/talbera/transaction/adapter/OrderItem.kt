@@ -8,7 +8,7 @@ import com.talbera.basic.global.PayConstant
 import com.talbera.basic.helper.pay.AmountUtils
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.libutil.commonutil.TimeUtil
-import com.talbera.picturelib.utils.ClickUtils
+import com.luck.picture.lib.utils.DoubleUtils
 import com.talbera.transaction.R
 import com.talbera.transaction.bean.OrderDetailBean
 import com.talbera.transaction.helper.OrderUtils
@@ -19,22 +19,22 @@ import com.talbera.transaction.helper.OrderUtils
 class OrderItem(
     private val itemCallback: OrderItemCallback
 ) : AdapterItem<OrderDetailBean> {
-    @BindView
+    @BindView(R.id.ll_item_bar)
     lateinit var llItemBar: LinearLayout
 
-    @BindView
+    @BindView(R.id.tv_deal_type)
     lateinit var tvDealType: TextView
 
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_price)
     lateinit var tvPrice: TextView
 
-    @BindView
+    @BindView(R.id.tv_status)
     lateinit var tvStatus: TextView
 
-    @BindView
+    @BindView(R.id.tv_time)
     lateinit var tvTime: TextView
 
     override fun getLayoutResId(): Int {
@@ -74,7 +74,7 @@ class OrderItem(
         // The listener is replaced on every bind, so it always carries this row's bean.
         llItemBar.setOnClickListener {
             // 防止重复点击
-            if (ClickUtils.isFastClick()) {
+            if (DoubleUtils.isFastDoubleClick()) {
                 return@setOnClickListener
             }
             itemCallback.onOrderClick(bean)

@@ -139,10 +139,10 @@ class CouponListFragment(
                             return 0L
                         }
 
-                        override fun onCouponSelected(bean: CouponBean) {
+                        override fun onCouponSelected(bean: CouponBean?) {
                         }
 
-                        override fun onCouponUse(bean: CouponBean) {
+                        override fun onCouponUse(bean: CouponBean?) {
                             GlobalJumpUtil.launchPurchase(manageActivity, "coupon_manage")
                         }
                     }
@@ -184,6 +184,6 @@ class CouponListFragment(
         mBinding.rvList.itemAnimator = DefaultItemAnimator()
     }
 
-    override val viewBinding: BasicLayoutTabContentBinding
-        get() = BasicLayoutTabContentBinding.inflate(layoutInflater)
+    override fun getViewBinding(): BasicLayoutTabContentBinding =
+        BasicLayoutTabContentBinding.inflate(layoutInflater)
 }

@@ -17,10 +17,10 @@ class AuthorizationManageModel(private val dataSource: AuthorizationService) : B
      * observers can tell which request answered.
      */
     private val mutableListResult = MutableLiveData<Event<Pair<Int, List<AuthorizationBean>>>>()
-    private val listResult: LiveData<Event<Pair<Int, List<AuthorizationBean>>>> = mutableListResult
+    val listResult: LiveData<Event<Pair<Int, List<AuthorizationBean>>>> = mutableListResult
 
     private val mutableErrorResult = MutableLiveData<Event<Pair<Int, String>>>()
-    private val errorResult: LiveData<Event<Pair<Int, String>>> = mutableErrorResult
+    val errorResult: LiveData<Event<Pair<Int, String>>> = mutableErrorResult
 
 
     fun getAuthorizationList(type: Int) {
