@@ -90,6 +90,8 @@ final class ServerState {
     private int fileCount;
     /** The buying part of the state (products, coupons, orders, payments). */
     final TransactionState transaction;
+    /** Redeem codes and grants of cloud phones. */
+    final GrantState grants;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -115,6 +117,7 @@ final class ServerState {
             nextUserId = Math.max(nextUserId, u.userId + 1);
         }
         transaction = new TransactionState(this);
+        grants = new GrantState(this);
     }
 
     private static String str(JsonObject o, String key) {

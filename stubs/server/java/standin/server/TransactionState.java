@@ -57,7 +57,7 @@ final class TransactionState {
     private final JsonObject seed;
     final Map<Long, Phone> phones = new LinkedHashMap<>();
     private final Map<Long, JsonObject> coupons = new LinkedHashMap<>();
-    private final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
     private long nextInstanceId = 1;
     private int orderCount;
 
@@ -114,7 +114,7 @@ final class TransactionState {
         return -1;
     }
 
-    private JsonObject goods(long goodsId) {
+    JsonObject goods(long goodsId) {
         for (JsonElement p : products()) {
             for (JsonElement g : p.getAsJsonObject().getAsJsonArray("goods")) {
                 if (g.getAsJsonObject().get("goodsId").getAsLong() == goodsId) {
@@ -578,7 +578,7 @@ final class TransactionState {
         String codes = r.p("productCodes");
         List<Phone> list = new ArrayList<>();
         for (Phone p : phones.values()) {
-            if (p.userId == u.userId && (codes.isEmpty() || (',' + codes + ',').contains(',' + p.productCode + ','))) {
+            if ((p.userId == u.userId || server.grants.grantedTo(u.userId, p.instanceId)) && (codes.isEmpty() || (',' + codes + ',').contains(',' + p.productCode + ','))) {
                 list.add(p);
             }
         }

@@ -1,0 +1,230 @@
+package com.talbera.app;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.talbera.basic.bean.InstanceBean;
+import com.talbera.basic.global.GlobalJumpUtil;
+import com.talbera.libutil.commonutil.MMKVUtil;
+import com.talbera.transaction.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.StandInServer;
+
+import static com.talbera.app.UserJobs.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Coupons, redeem codes, grants and orders of a signed-in user, from the "me" tab. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionCodesTest {
+
+    @Before
+    public void server() {
+        StandInServer.start();
+    }
+
+    @After
+    public void stop() {
+        StandInServer.stop();
+        forgetPostedEvents();
+    }
+
+    /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
+    private static AppRun signedIn(String mobile) throws Exception {
+        JsonObject session = signInElsewhere(mobile);
+        MMKVUtil.encode("Auto_login", true);
+        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
+        MMKVUtil.encode("userId", session.get("userId").getAsLong());
+        AppRun run = start();
+        assertTop(run, "MainActivity");
+        return run.run(2000);
+    }
+
+    private static String text(AppRun run, int id) {
+        return ((TextView) view(run, id)).getText().toString();
+    }
+
+    @Test
+    public void couponsByStatus() throws Exception {
+        AppRun run = signedIn("13800000001");
+        tapId(run, com.talbera.user.R.id.tv_item_coupon).run(2000);
+        assertTop(run, "CouponManageActivity");
+        String avl = run.texts();
+        assertTrue(avl, avl.contains("专业版月卡可用") && avl.contains("去使用"));
+        run.tap("已过期").run(2000);
+        String exp = run.texts();
+        assertFalse(exp, exp.contains("专业版月卡可用"));
+        assertTrue(exp, exp.contains("已过期") && exp.contains("10.00"));
+        run.close();
+    }
+
+    @Test
+    public void redeemCodeMakesANewPhoneOnce() throws Exception {
+        AppRun run = signedIn("13800000001");
+        tapId(run, com.talbera.user.R.id.tv_item_active).run(1000);
+        assertTop(run, "RedeemCodeActivity");
+        tapId(run, R.id.iv_exchange_add).run(1000);
+        assertTop(run, "RedeemCodeAddActivity");
+        tapId(run, R.id.confirmed);
+        assertEquals("兑换码不能为空", toast());
+        type(run, R.id.edit_code, "RC10009");
+        tapId(run, R.id.confirmed).run(1500);
+        assertEquals("兑换码已被使用", toast());
+        type(run, R.id.edit_code, "RC10001");
+        tapId(run, R.id.confirmed).run(2000);
+        assertEquals("添加成功", toast());
+        assertTop(run, "MainActivity");
+        // the same code a second time
+        tapId(run, com.talbera.user.R.id.tv_item_active).run(1000);
+        tapId(run, R.id.iv_exchange_add).run(1000);
+        type(run, R.id.edit_code, "RC10001");
+        tapId(run, R.id.confirmed).run(1500);
+        assertEquals("兑换码已被使用", toast());
+        run.close();
+    }
+
+    @Test
+    public void redeemCodeExtendsAPickedPhone() throws Exception {
+        AppRun run = signedIn("13800000002");
+        tapId(run, com.talbera.user.R.id.tv_item_active).run(1000);
+        tapId(run, R.id.iv_exchange_renewal).run(2000);
+        assertTop(run, "RedeemCodeRenewalActivity");
+        type(run, R.id.edit_code, "RT20001");
+        tapId(run, R.id.confirmed);
+        assertEquals("请选择云手机", toast());
+        tapId(run, R.id.cphone_list).run(500);
+        // the phone picker drops down with the account's phones
+        assertTrue(run.texts(), run.texts().contains("CP9102"));
+        run.tap("CP9102").run(500);
+        assertEquals("CP9102", text(run, R.id.tv_ins_name));
+        type(run, R.id.edit_code, "RC10002");
+        tapId(run, R.id.confirmed).run(1500);
+        assertEquals("该兑换码不能用于云手机续时", toast());
+        type(run, R.id.edit_code, "RT20001");
+        tapId(run, R.id.confirmed).run(2000);
+        assertEquals("续费成功", toast());
+        assertTop(run, "MainActivity");
+        run.close();
+    }
+
+    /** The phone a card's grant hands to the grant page. */
+    private static InstanceBean phone(long id, String code, int daysLeft) {
+        InstanceBean b = new InstanceBean();
+        b.setInstanceId(id);
+        b.setInstanceCode(code);
+        b.setSeverTime(System.currentTimeMillis());
+        b.setExpTime(System.currentTimeMillis() + daysLeft * 86_400_000L + 3_600_000L);
+        return b;
+    }
+
+    @Test
+    public void grantToAnAccountShowsOnBothAndCancelEndsIt() throws Exception {
+        AppRun run = signedIn("13800000001");
+        GlobalJumpUtil.launchAuthorization(run.top(), phone(9003, "CP9003", 4), 5);
+        run.run(1000);
+        assertTop(run, "AuthorizationActivity");
+        // days past the maximum (the phone's 4 days left) are cut to it
+        type(run, R.id.edit_day, "9");
+        assertEquals("4", text(run, R.id.edit_day));
+        tapId(run, R.id.cb_agreement);
+        tapId(run, R.id.tv_confirm_authorization);
+        assertEquals("请输入被授权账号", toast());
+        type(run, R.id.edit_account, "13800000002");
+        tapId(run, R.id.tv_confirm_authorization).run(2000);
+        assertEquals("授权成功", toast());
+        assertTop(run, "AuthorizationInfoActivity");
+        assertEquals("13800000002", text(run, R.id.tv_authorization_be_account));
+        assertEquals("可控制", text(run, R.id.tv_authorization_permission));
+        run.top().onBackPressed();
+        run.run(500);
+
+        // the records: granted by this account
+        tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
+        assertTop(run, "AuthorizationCodeGetActivity");
+        run.tap("授权记录").run(2000);
+        assertTop(run, "AuthorizationManageActivity");
+        assertTrue(run.texts(), run.texts().contains("CP9003") && run.texts().contains("指定账号"));
+        run.tap("CP9003").run(2000);
+        assertTop(run, "AuthorizationInfoActivity");
+        tapId(run, R.id.tv_cancel_authorization).run(2000);
+        assertEquals("取消授权关系成功", toast());
+        assertTop(run, "AuthorizationManageActivity");
+        assertFalse(run.texts(), run.texts().contains("CP9003"));
+        run.close();
+    }
+
+    @Test
+    public void grantCodeRedeemedByAnotherAccount() throws Exception {
+        AppRun run = signedIn("13800000001");
+        GlobalJumpUtil.launchAuthorization(run.top(), phone(9002, "CP9002", 19), 5);
+        run.run(1000);
+        tapId(run, R.id.ll_code_bar);
+        type(run, R.id.edit_day, "3");
+        tapId(run, R.id.tv_confirm_authorization);
+        assertTrue(toast(), toast().startsWith("请阅读并同意"));
+        tapId(run, R.id.cb_agreement);
+        tapId(run, R.id.tv_confirm_authorization).run(2000);
+        assertEquals("生成授权码成功", toast());
+        assertTop(run, "AuthorizationInfoActivity");
+        String code = text(run, R.id.tv_authorization_code);
+        assertEquals("未使用", text(run, R.id.tv_authorization_code_state));
+        run.close();
+
+        run = signedIn("13800000003");
+        tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
+        tapId(run, R.id.cb_agreement);
+        tapId(run, R.id.tv_confirm_authorization);
+        assertEquals("请输入授权码", toast());
+        type(run, R.id.edt_code, code);
+        tapId(run, R.id.tv_confirm_authorization).run(2000);
+        assertEquals("成功获取授权云手机", toast());
+        assertTop(run, "MainActivity");
+        // granted to this account: the record, and a used code
+        tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
+        run.tap("授权记录").run(2000);
+        run.tap("被授权").run(2000);
+        assertTrue(run.texts(), run.texts().contains("CP9002") && run.texts().contains("授权码"));
+        run.top().onBackPressed();
+        run.run(500);
+        tapId(run, R.id.cb_agreement);
+        type(run, R.id.edt_code, code);
+        tapId(run, R.id.tv_confirm_authorization).run(2000);
+        assertEquals("授权码已被使用", toast());
+        run.close();
+    }
+
+    @Test
+    public void ordersPageByPageWithDetailAndPhones() throws Exception {
+        AppRun run = signedIn("13800000002");
+        tapId(run, com.talbera.user.R.id.tv_order).run(2000);
+        assertTop(run, "OrderListActivity");
+        androidx.recyclerview.widget.RecyclerView list = view(run, R.id.rv_list);
+        assertEquals(10, list.getAdapter().getItemCount());
+        // pull up: the next page, then no more
+        ((com.andview.refreshview.XRefreshView) view(run, R.id.x_refresh_container)).notifyLoadMore();
+        run.run(2000);
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollToPosition(11);
+        run.run(500);
+        run.tap("专业月卡").run(2000);
+        assertTop(run, "OrderDetailActivity");
+        assertEquals("2/2", text(run, R.id.tv_count));
+        assertEquals("CP9101,CP9102", text(run, R.id.tv_instance_code));
+        tapId(run, R.id.ll_instance_check).run(2000);
+        assertTop(run, "OrderInstanceActivity");
+        assertEquals("已经成功分配2台云手机", text(run, R.id.tv_assignment_count));
+        tapId(run, R.id.tv_copy);
+        ClipboardManager clip = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("CP9101,CP9102", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        run.close();
+    }
+}
