@@ -179,7 +179,7 @@ public class TransactionCodesTest {
         assertEquals("未使用", text(run, R.id.tv_authorization_code_state));
         run.close();
 
-        run = signedIn("13800000003");
+        run = signedIn("13800000005");
         tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
         tapId(run, R.id.cb_agreement);
         tapId(run, R.id.tv_confirm_authorization);

@@ -70,12 +70,18 @@ class RedeemCodeAddActivity : BaseTitleActivity() {
         // 800 plus half the bar height (60 for a 120 px bar), 860 in all.
         if (keypadHeight > screenHeight * 0.15) { // 键盘弹起
             val layoutParams = binding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
+            val oldMargin = layoutParams.bottomMargin
             layoutParams.setMargins(0, 0, 0, keypadHeight + bottomViewHeight / 2)
-            binding.llBottomBar.layoutParams = layoutParams
+            // Set only on a change: setting the same params again asks for another layout pass,
+            // which calls this listener again without end.
+            if (layoutParams.bottomMargin != oldMargin) binding.llBottomBar.layoutParams = layoutParams
         } else {
             val layoutParams = binding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
+            val oldMargin = layoutParams.bottomMargin
             layoutParams.setMargins(0, 0, 0, 0)
-            binding.llBottomBar.layoutParams = layoutParams
+            // Set only on a change: setting the same params again asks for another layout pass,
+            // which calls this listener again without end.
+            if (layoutParams.bottomMargin != oldMargin) binding.llBottomBar.layoutParams = layoutParams
         }
     }
 

@@ -208,15 +208,21 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         // exceed 300. A small gap such as a navigation bar resets the margin to 0.
         if (keyboardHeight > screenHeight * 0.15) {
             val params = viewBinding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
+            val oldMargin = params.bottomMargin
             // The bar is lifted above the keyboard plus half its own height. An 800 gap and a 100
             // px bar give a bottom margin of 850.
             params.setMargins(0, 0, 0, keyboardHeight + height / 2)
-            viewBinding.llBottomBar.layoutParams = params
+            // Set only on a change: setting the same params again asks for another layout pass,
+            // which calls this listener again without end.
+            if (params.bottomMargin != oldMargin) viewBinding.llBottomBar.layoutParams = params
 
         } else {
             val params = viewBinding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
+            val oldMargin = params.bottomMargin
             params.setMargins(0, 0, 0, 0)
-            viewBinding.llBottomBar.layoutParams = params
+            // Set only on a change: setting the same params again asks for another layout pass,
+            // which calls this listener again without end.
+            if (params.bottomMargin != oldMargin) viewBinding.llBottomBar.layoutParams = params
         }
     }
 
