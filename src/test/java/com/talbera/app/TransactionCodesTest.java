@@ -68,6 +68,24 @@ public class TransactionCodesTest {
     }
 
     @Test
+    public void couponPickGoesBackToTheBuyPage() throws Exception {
+        AppRun run = signedIn("13800000001");
+        tapId(run, com.talbera.user.R.id.tv_item_coupon).run(2000);
+        run.tap("去使用").run(3000);
+        assertTop(run, "TransactionActivity");
+        // the buy page offers the best coupon for the default goods; the pick lists both usable ones
+        boolean cash = "满减券".equals(text(run, R.id.tv_coupon_name));
+        tapId(run, R.id.rl_goods_coupon).run(2000);
+        assertTop(run, "CouponSelectActivity");
+        assertTrue(run.texts(), run.texts().contains("全部商品可用") && run.texts().contains("专业版月卡可用"));
+        run.tap(cash ? "专业版月卡可用" : "全部商品可用").run(500);
+        tapId(run, R.id.tv_confirm).run(2000);
+        assertTop(run, "TransactionActivity");
+        assertEquals(cash ? "专业版八折券" : "满减券", text(run, R.id.tv_coupon_name));
+        run.close();
+    }
+
+    @Test
     public void redeemCodeMakesANewPhoneOnce() throws Exception {
         AppRun run = signedIn("13800000001");
         tapId(run, com.talbera.user.R.id.tv_item_active).run(1000);
