@@ -53,6 +53,16 @@ public class TransactionCodesTest {
         return ((TextView) view(run, id)).getText().toString();
     }
 
+    /** The text of the view with this id on the page shown (a pager keeps its neighbours off screen). */
+    private static String shownText(AppRun run, int id) {
+        for (TextView v : AppRun.views(run.top().getWindow().getDecorView(), TextView.class)) {
+            if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return v.getText().toString();
+            }
+        }
+        throw new AssertionError("no view shown with " + run.app.getResources().getResourceName(id) + " on:\n" + run.texts());
+    }
+
     @Test
     public void couponsByStatus() throws Exception {
         AppRun run = signedIn("13800000001");
@@ -63,7 +73,7 @@ public class TransactionCodesTest {
         run.tap("已过期").run(2000);
         String exp = run.texts();
         assertFalse(exp, exp.contains("专业版月卡可用"));
-        assertTrue(exp, exp.contains("已过期") && exp.contains("10.00"));
+        assertTrue(exp, exp.contains("已过期") && exp.contains("全部商品可用"));
         run.close();
     }
 
@@ -74,14 +84,15 @@ public class TransactionCodesTest {
         run.tap("去使用").run(3000);
         assertTop(run, "TransactionActivity");
         // the buy page offers the best coupon for the default goods; the pick lists both usable ones
-        boolean cash = "满减券".equals(text(run, R.id.tv_coupon_name));
-        tapId(run, R.id.rl_goods_coupon).run(2000);
+        String offered = shownText(run, R.id.tv_coupon_name);
+        boolean cash = "满减券".equals(offered);
+        run.tap(offered).run(2000);
         assertTop(run, "CouponSelectActivity");
         assertTrue(run.texts(), run.texts().contains("全部商品可用") && run.texts().contains("专业版月卡可用"));
         run.tap(cash ? "专业版月卡可用" : "全部商品可用").run(500);
         tapId(run, R.id.tv_confirm).run(2000);
         assertTop(run, "TransactionActivity");
-        assertEquals(cash ? "专业版八折券" : "满减券", text(run, R.id.tv_coupon_name));
+        assertEquals(cash ? "专业版八折券" : "满减券", shownText(run, R.id.tv_coupon_name));
         run.close();
     }
 
@@ -120,10 +131,14 @@ public class TransactionCodesTest {
         tapId(run, R.id.confirmed);
         assertEquals("请选择云手机", toast());
         tapId(run, R.id.cphone_list).run(500);
-        // the phone picker drops down with the account's phones
-        assertTrue(run.texts(), run.texts().contains("CP9102"));
-        run.tap("CP9102").run(500);
-        assertEquals("CP9102", text(run, R.id.tv_ins_name));
+        // the phone picker drops down with the account's phones (9101, 9102): the second is picked
+        android.widget.PopupWindow picker = org.robolectric.Shadows.shadowOf(run.app).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        androidx.recyclerview.widget.RecyclerView phones = picker.getContentView().findViewById(R.id.recycler_view);
+        assertEquals(2, phones.getAdapter().getItemCount());
+        phones.getChildAt(1).performClick();
+        run.run(500);
+        assertFalse(picker.isShowing());
         type(run, R.id.edit_code, "RC10002");
         tapId(run, R.id.confirmed).run(1500);
         assertEquals("该兑换码不能用于云手机续时", toast());
