@@ -53,11 +53,14 @@ public class TransactionCodesTest {
         return ((TextView) view(run, id)).getText().toString();
     }
 
-    /** The text of the view with this id on the page shown (a pager keeps its neighbours off screen). */
-    private static String shownText(AppRun run, int id) {
+    /** The view with this id on the page shown (a pager keeps its neighbours beside the screen). */
+    private static TextView shown(AppRun run, int id) {
+        int width = run.app.getResources().getDisplayMetrics().widthPixels;
         for (TextView v : AppRun.views(run.top().getWindow().getDecorView(), TextView.class)) {
-            if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
-                return v.getText().toString();
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            if (v.getId() == id && v.isShown() && at[0] >= 0 && at[0] < width) {
+                return v;
             }
         }
         throw new AssertionError("no view shown with " + run.app.getResources().getResourceName(id) + " on:\n" + run.texts());
@@ -84,15 +87,16 @@ public class TransactionCodesTest {
         run.tap("去使用").run(3000);
         assertTop(run, "TransactionActivity");
         // the buy page offers the best coupon for the default goods; the pick lists both usable ones
-        String offered = shownText(run, R.id.tv_coupon_name);
-        boolean cash = "满减券".equals(offered);
-        run.tap(offered).run(2000);
+        TextView offered = shown(run, R.id.tv_coupon_name);
+        boolean cash = "满减券".contentEquals(offered.getText());
+        ((android.view.View) offered.getParent()).performClick();
+        run.run(2000);
         assertTop(run, "CouponSelectActivity");
         assertTrue(run.texts(), run.texts().contains("全部商品可用") && run.texts().contains("专业版月卡可用"));
         run.tap(cash ? "专业版月卡可用" : "全部商品可用").run(500);
         tapId(run, R.id.tv_confirm).run(2000);
         assertTop(run, "TransactionActivity");
-        assertEquals(cash ? "专业版八折券" : "满减券", shownText(run, R.id.tv_coupon_name));
+        assertEquals(cash ? "专业版八折券" : "满减券", shown(run, R.id.tv_coupon_name).getText().toString());
         run.close();
     }
 
