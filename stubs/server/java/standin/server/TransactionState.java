@@ -301,7 +301,10 @@ final class TransactionState {
         JsonArray out = new JsonArray();
         for (JsonObject c : coupons.values()) {
             if (usable(c, u.userId, goodsId, now)) {
-                out.add(couponView(c, now));
+                // coupons to pick for an order carry no wallet status: the app shows them as choices
+                JsonObject v = couponView(c, now);
+                v.remove("couponStatus");
+                out.add(v);
             }
         }
         return out;
