@@ -92,6 +92,8 @@ final class ServerState {
     final DeviceState device;
     /** The buying part of the state (products, coupons, orders, payments). */
     final TransactionState transaction;
+    /** Redeem codes and grants of cloud phones. */
+    final GrantState grants;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -118,6 +120,7 @@ final class ServerState {
         }
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
         transaction = new TransactionState(this);
+        grants = new GrantState(this);
     }
 
     private static String str(JsonObject o, String key) {
