@@ -49,6 +49,7 @@ public final class AppRouterTable {
             {RouterPath.DEVICE_UPLOADING_PAGE_PATH, "com.talbera.device.activity.UploadingActivity"},
             {RouterPath.DEVICE_INS_FUNCTION_SELECT_PAGE_PATH, "com.talbera.device.activity.InsFunctionSelectActivity"},
             {RouterPath.DEVICE_INS_REPLACE_PAGE_PATH, "com.talbera.device.activity.InsReplaceActivity"},
+            {RouterPath.DEVICE_INS_NEW_PARAMS_PAGE_PATH, "com.talbera.device.activity.InsNewParamsActivity"},
             {RouterPath.TRANSACTION_TRANSACTION_PAGE_PATH, "com.talbera.transaction.activity.TransactionActivity"},
             {RouterPath.TRANSACTION_REDEEM_CODE_PAGE_PATH, "com.talbera.transaction.activity.RedeemCodeActivity"},
             {RouterPath.TRANSACTION_REDEEM_CODE_ADD_PAGE_PATH, "com.talbera.transaction.activity.RedeemCodeAddActivity"},

@@ -50,7 +50,7 @@ class GroupAdapter(businessType: String, selectMode: String, context: Context) :
     private var mGroupList: List<GroupBean>
 
     //分组实例列表
-    private var mInsListMap: MutableMap<Long, List<InstanceBean>>
+    private var mInsListMap: MutableMap<Long, MutableList<InstanceBean>>
 
     //单选时的实例id
     private var mSelectInstanceId: Long = 0
@@ -137,7 +137,7 @@ class GroupAdapter(businessType: String, selectMode: String, context: Context) :
      */
     fun addInsByGroup(insList: List<InstanceBean>, groupId: Long) {
         Clog.d("groupAdapter", "addInsByGroup :" + insList.size)
-        mInsListMap[groupId] = insList
+        mInsListMap[groupId] = insList.toMutableList()
     }
 
     fun cancelSelectAll() {
@@ -446,7 +446,7 @@ class GroupAdapter(businessType: String, selectMode: String, context: Context) :
     /**
      * Returns the adapter's own map, not a copy.
      */
-    fun getInstanceListMap(): Map<Long, List<InstanceBean>> {
+    fun getInstanceListMap(): MutableMap<Long, MutableList<InstanceBean>> {
         return mInsListMap
     }
 

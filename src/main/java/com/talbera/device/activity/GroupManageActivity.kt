@@ -66,8 +66,8 @@ class GroupManageActivity : BaseTitleActivity() {
             // Dividers and the default expand indicator are removed from both group and child
             // rows.
             elvListView.divider = null
-            elvListView.childDivider = null
-            elvListView.groupIndicator = null
+            elvListView.setChildDivider(null)
+            elvListView.setGroupIndicator(null)
 
             elvListView.setOnGroupExpandListener { groupPosition ->
                 expandGroup(groupPosition)
@@ -75,7 +75,7 @@ class GroupManageActivity : BaseTitleActivity() {
 
             adapter = GroupAdapter("manage", "", this@GroupManageActivity)
             adapter.setGroupManageAdapterCallback(object : GroupAdapter.GroupManageAdapterCallback {
-                override fun changeGroup(bean: GroupBean?) {
+                override fun changeGroup(bean: GroupBean) {
                     EventTrackingHelper.reportInfo("click_modify_group_btn", null)
                     val modifyNameDialog = ModifyNameDialog()
                     modifyNameDialog.setOkClickListener {
@@ -101,7 +101,7 @@ class GroupManageActivity : BaseTitleActivity() {
                     modifyNameDialog.show(supportFragmentManager)
                 }
 
-                override fun deleteGroup(bean: GroupBean?) {
+                override fun deleteGroup(bean: GroupBean) {
                     EventTrackingHelper.reportInfo("click_delete_group_btn", null)
                     val generalDialog = GeneralNotImgDialog()
                     generalDialog.setTitle("删除分组")
@@ -146,10 +146,10 @@ class GroupManageActivity : BaseTitleActivity() {
                 override fun getInstanceListData(groupBean: GroupBean, instanceSize: Int) {
                 }
 
-                override fun switchGroupChange(groupBean: GroupBean?, b: Boolean) {
+                override fun switchGroupChange(groupBean: GroupBean, b: Boolean) {
                 }
 
-                override fun switchInstanceChange(instance: InstanceBean?, b: Boolean) {
+                override fun switchInstanceChange(instance: InstanceBean, b: Boolean) {
                 }
             })
 
@@ -184,7 +184,7 @@ class GroupManageActivity : BaseTitleActivity() {
 
     private fun expandGroup(groupPosition: Int) {
         val groupBean = adapter.getGroup(groupPosition) as GroupBean
-        val instanceList = adapter.instanceListMap[groupBean.groupId]
+        val instanceList = adapter.getInstanceListMap()[groupBean.groupId]
         // Fetch only when the group has no cached instances or fewer than its instanceCount. A
         // fully loaded group expands without a request.
         if (instanceList == null || instanceList.size < groupBean.instanceCount) {
@@ -226,13 +226,13 @@ class GroupManageActivity : BaseTitleActivity() {
             if (!instances.isNullOrEmpty() && page != null) {
                 val (_, bean, allSelect) = it
                 // The first page becomes the group's list and later pages are appended to it.
-                if (adapter.instanceListMap[bean.groupId].isNullOrEmpty()) {
-                    adapter.instanceListMap[bean.groupId] = instances
+                if (adapter.getInstanceListMap()[bean.groupId].isNullOrEmpty()) {
+                    adapter.getInstanceListMap()[bean.groupId] = instances
                 } else {
-                    adapter.instanceListMap[bean.groupId]!!.addAll(instances)
+                    adapter.getInstanceListMap()[bean.groupId]!!.addAll(instances)
                 }
 
-                val list = adapter.instanceListMap[bean.groupId]
+                val list = adapter.getInstanceListMap()[bean.groupId]
 
                 // Keep requesting the next page until the whole group is loaded
                 if (list!!.size < bean.instanceCount) {
@@ -350,7 +350,7 @@ class GroupManageActivity : BaseTitleActivity() {
 
     fun moveSelectedInstances() {
         EventTrackingHelper.reportInfo("click_moving_group_btn", null)
-        val selectList = adapter.selectedInsList
+        val selectList = adapter.getSelectedInsList()
         // An empty selection opens nothing.
         if (selectList.isEmpty()) {
             return

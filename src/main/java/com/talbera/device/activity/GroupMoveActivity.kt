@@ -16,6 +16,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.data.network.error.API_ERROR
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
+import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.utils.GlobalUtil
@@ -168,12 +169,14 @@ class GroupMoveActivity : BaseTitleActivity() {
         groups: List<GroupBean>,
         private val activity: GroupMoveActivity,
     ) : BaseRvAdapter<GroupBean>(groups) {
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            return VH(DeviceItemGroupMoveBinding.inflate(LayoutInflater.from(parent.context)))
+        override fun onCreateItem(viewType: Int): AdapterItem<GroupBean>? = null
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            return VH(DeviceItemGroupMoveBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
 
-        override fun onBindVHolder(holder: RecyclerView.ViewHolder, position: Int, model: GroupBean) {
-            (holder as VH).bind(model)
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder as VH).bind(getItem(position))
         }
 
         private inner class VH(private val binding: DeviceItemGroupMoveBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -102,7 +102,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             "",
             this
         )
-        adapter.setLimitCount(isLimitCount = true)
+        adapter.setLimitCount(true)
         adapter.setGroupManageAdapterCallback(GroupManageCallback())
         binding.elvListView.setAdapter(adapter)
         binding.tvSubmit.setOnClickListener(object : OnNotDoubleClickListener() {
@@ -151,7 +151,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
     }
 
     fun submitSelection() {
-        val selectedInsList = adapter.selectedInsList
+        val selectedInsList = adapter.getSelectedInsList()
         // The submit button is never disabled, only restyled, so this check is what stops an empty
         // submit.
         if (selectedInsList.size == 0) {
@@ -307,7 +307,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
     private inner class GroupManageCallback :
         GroupAdapter.GroupManageAdapterCallback {
-        override fun getAllSelectData(groupBeanList: MutableList<GroupBean>, count: Int) {
+        override fun getAllSelectData(groupBeanList: List<GroupBean>, count: Int) {
             loadGroupList(groupBeanList)
         }
 
@@ -420,7 +420,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
     /**
      * 获取分组列表
      */
-    private fun loadGroupList(groupBeanList: MutableList<GroupBean>) {
+    private fun loadGroupList(groupBeanList: List<GroupBean>) {
         startLoad()
         viewModel.loadGroups(groupBeanList, buildRequestBean())
     }

@@ -112,7 +112,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
             }
 
             override fun bindData2View(holder: ViewBindingViewHolder, model: Map<String, String>) {
-                val viewBinding = holder.getViewDataBinding()
+                val viewBinding = holder.viewDataBinding
                 if (viewBinding is DeviceItemTransferHistoryBinding) {
                     // Row holders are recycled, so clear rows left from the previous record.
                     // Without this, tables would keep growing on every rebind.

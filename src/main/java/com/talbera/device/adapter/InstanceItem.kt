@@ -3,7 +3,6 @@ package com.talbera.device.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import butterknife.BindView
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.helper.InsHelper
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
@@ -11,10 +10,8 @@ import com.talbera.device.R
 
 class InstanceItem : AdapterItem<InstanceBean> {
 
-    @BindView
     lateinit var ivInsIcon: ImageView
 
-    @BindView
     lateinit var tvInsName: TextView
 
     override fun getLayoutResId(): Int {
@@ -22,6 +19,8 @@ class InstanceItem : AdapterItem<InstanceBean> {
     }
 
     override fun initItemViews(view: View?) {
+        ivInsIcon = view!!.findViewById(R.id.iv_ins_icon)
+        tvInsName = view.findViewById(R.id.tv_ins_name)
     }
 
     override fun onSetViews() {
