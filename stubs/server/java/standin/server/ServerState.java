@@ -90,6 +90,8 @@ final class ServerState {
     private int fileCount;
     /** the cloud phones (device module) */
     final DeviceState device;
+    /** managing the cloud phones (reboot, groups, transfer, replace, parameters) */
+    final ManageState manage;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -115,6 +117,7 @@ final class ServerState {
             nextUserId = Math.max(nextUserId, u.userId + 1);
         }
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
+        manage = new ManageState(this, device, seed.getAsJsonObject("deviceManage"));
     }
 
     private static String str(JsonObject o, String key) {
@@ -194,7 +197,7 @@ final class ServerState {
     }
 
     /** Checks the SMS code of a mobile and scene; a checked code is used up when consume is set. */
-    private void checkSms(String mobile, String type, String code, boolean consume) {
+    void checkSms(String mobile, String type, String code, boolean consume) {
         SmsCode c = smsCodes.get(mobile + "|" + type);
         if (c == null || System.currentTimeMillis() > c.expiresAt || !c.code.equals(code)) {
             throw new Fail(Codes.CAPTCHA_VERIFICATION_ERROR, "验证码错误或已失效");
