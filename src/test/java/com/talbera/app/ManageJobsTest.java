@@ -81,6 +81,32 @@ public class ManageJobsTest {
         return run.run(2000);
     }
 
+
+    /** The shown view of that id on the screen (the current page of a pager). */
+    static View shown(AppRun run, int id) {
+        java.util.List<View> windows = run.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (View v : AppRun.views(windows.get(i), View.class)) {
+                android.graphics.Rect r = new android.graphics.Rect();
+                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(r)) {
+                    return v;
+                }
+            }
+        }
+        throw new AssertionError("no shown view " + run.app.getResources().getResourceName(id) + " on:\n" + run.texts());
+    }
+
+    /** Opens the side drawer of the device tab and taps one of its rows. */
+    static AppRun drawer(AppRun run, int row) {
+        tapId(run, com.talbera.device.R.id.iv_device_function).run(500);
+        return tapId(run, row).run(2000);
+    }
+
+    /** Confirms the general dialog on top. */
+    static AppRun confirm(AppRun run) {
+        return tapId(run, com.talbera.bizlibrary.R.id.confirm_btn).run(2000);
+    }
+
     /** One phone as the account sees it, asked of the server with the app's session. */
     static JsonObject phone(long instanceId) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.BASE_URL + "/cpCgw/sub/subins/instance").openConnection();
@@ -97,6 +123,7 @@ public class ManageJobsTest {
     @Test
     public void transferFromTheMeTabWithTheSmsCodeThenTheRecords() throws Exception {
         AppRun run = signedIn("13800000001");
+        run.tap("我的").run(1000);
         tapId(run, com.talbera.user.R.id.rl_item_transfer).run(2000);
         assertTop(run, "InsFunctionSelectActivity");
         assertTrue(run.texts(), run.texts().contains("转让云手机"));
@@ -131,5 +158,124 @@ public class ManageJobsTest {
         String records = run.texts();
         assertTrue(records, records.contains("13800000002") && records.contains("测试用户二")
                 && records.contains("CP0101") && records.contains("CP0102") && records.contains("转让成功"));
+    }
+
+    @Test
+    public void drawerRebootsAndRenamesTheSelectedPhones() throws Exception {
+        AppRun run = signedIn("13800000001");
+        drawer(run, com.talbera.device.R.id.rl_item_side_restart);
+        assertTop(run, "InsFunctionSelectActivity");
+        // reboot lists the online phones only: 3 in the default group, none in the others
+        assertTrue(run.texts(), run.texts().contains("共3台") && run.texts().contains("共0台"));
+        // nothing selected: submitting does nothing
+        tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
+        assertTop(run, "InsFunctionSelectActivity");
+        assertEquals(1, run.windows().size());
+        selectGroup(run, "默认分组");
+        assertEquals("已选择3台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
+        tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
+        confirm(run);
+        assertEquals("云手机将在一分钟内完成重启，期间无法控制云手机", toast());
+        assertTop(run, "MainActivity");
+        assertEquals(1, phone(101).get("offlineMark").getAsInt());
+        assertEquals(1, phone(107).get("offlineMark").getAsInt());
+
+        drawer(run, com.talbera.device.R.id.rl_item_side_rename_mode);
+        assertTop(run, "InsFunctionSelectActivity");
+        openGroup(run, "办公");
+        run.tap("云机五号").run(1000);
+        run.tap("云机六号").run(1000);
+        assertEquals("已选择2台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
+        tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
+        type(run, com.talbera.device.R.id.et_name, "办公机");
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
+        assertEquals("批量重命名成功", toast());
+        assertTop(run, "MainActivity");
+        assertEquals("办公机1", phone(105).get("tagName").getAsString());
+        assertEquals("办公机2", phone(106).get("tagName").getAsString());
+    }
+
+    @Test
+    public void groupsAreAddedRenamedFilledAndDeleted() throws Exception {
+        AppRun run = signedIn("13800000001");
+        drawer(run, com.talbera.device.R.id.rl_item_side_group);
+        assertTop(run, "GroupManageActivity");
+        run.tap("新增分组").run(1000);
+        // an empty name is refused by the dialog
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(1000);
+        assertEquals("分组名称不能为空", toast());
+        type(run, com.talbera.device.R.id.et_name, "测试组");
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
+        assertEquals("分组：测试组 新增成功", toast());
+
+        groupRow(run, "测试组").findViewById(com.talbera.basic.R.id.iv_group_edit).performClick();
+        run.run(1000);
+        type(run, com.talbera.device.R.id.et_name, "新分组");
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
+        assertEquals("分组名称已修改为：新分组", toast());
+
+        openGroup(run, "游戏");
+        run.tap("云机三号").run(1000);
+        assertEquals("已选择1台云手机", ((TextView) view(run, com.talbera.device.R.id.tv_selected_tip)).getText().toString());
+        tapId(run, com.talbera.device.R.id.tv_submit).run(2000);
+        assertTop(run, "GroupMoveActivity");
+        run.tap("新分组").run(500);
+        tapId(run, com.talbera.device.R.id.tv_submit).run(2000);
+        assertEquals("已成功移入新分组分组", toast());
+        assertTop(run, "GroupManageActivity");
+        TextView count = groupRow(run, "新分组").findViewById(com.talbera.basic.R.id.tv_group_instance_count);
+        assertTrue(count.getText().toString(), count.getText().toString().startsWith("共1台"));
+        long newGroup = phone(103).get("groupId").getAsLong();
+
+        groupRow(run, "新分组").findViewById(com.talbera.basic.R.id.iv_group_delete).performClick();
+        run.run(1000);
+        confirm(run);
+        assertEquals("分组：新分组 删除成功", toast());
+        assertFalse(run.texts().contains("新分组"));
+        assertTrue(newGroup != 1);
+        assertEquals(1, phone(103).get("groupId").getAsLong());
+    }
+
+    @Test
+    public void managePanelRenamesRebootsAndOpensReplaceAndNewPhone() throws Exception {
+        AppRun run = signedIn("13800000001");
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        String panel = run.texts();
+        assertTrue(panel, panel.contains("云机一号") && panel.contains("CP0101") && panel.contains("剩余："));
+        run.tap("修改名称").run(1000);
+        type(run, com.talbera.device.R.id.et_name, "我的云机");
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
+        assertEquals("修改成功", toast());
+        assertEquals("我的云机", phone(101).get("tagName").getAsString());
+
+        run.run(2000);
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        run.tap("更换云手机").run(2000);
+        assertTop(run, "InsReplaceActivity");
+        assertTrue(run.texts(), run.texts().contains("已选择云手机（1）") && run.texts().contains("我的云机"));
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(1000);
+        confirm(run);
+        assertEquals("云手机更换成功", toast());
+        assertTop(run, "MainActivity");
+        assertEquals(null, phone(101));
+        assertEquals("我的云机", phone(108).get("tagName").getAsString());
+
+        // the first card is now the second phone
+        run.run(2000);
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        run.tap("一键新机").run(2000);
+        assertTop(run, "InsNewParamsActivity");
+        String before = run.texts();
+        assertTrue(before, before.contains("云机二号") && before.contains("小米 小米 14"));
+        ((android.widget.Spinner) view(run, com.talbera.device.R.id.sp_brand)).setSelection(2);
+        run.run(500);
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(1000);
+        confirm(run);
+        assertEquals("一键新机成功，云手机将在一分钟内完成重启", toast());
+        assertTrue(run.texts(), run.texts().contains("OPPO Find X7"));
+        assertEquals(1, phone(102).get("offlineMark").getAsInt());
     }
 }
