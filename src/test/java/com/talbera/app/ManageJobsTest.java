@@ -278,4 +278,35 @@ public class ManageJobsTest {
         assertTrue(run.texts(), run.texts().contains("OPPO Find X7"));
         assertEquals(1, phone(102).get("offlineMark").getAsInt());
     }
+
+    /** The colour of a menu item's name in the manage panel. */
+    static int menuColor(AppRun run, String name) {
+        return ((TextView) run.find(name)).getCurrentTextColor();
+    }
+
+    @Test
+    public void managePanelResetsAnOnlinePhoneAndGraysEverythingOfAnOfflineOne() throws Exception {
+        AppRun run = signedIn("13800000001");
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);
+        int gray = run.app.getResources().getColor(com.talbera.device.R.color.base_color_999999);
+        assertEquals(enabled, menuColor(run, "恢复出厂"));
+        run.tap("恢复出厂").run(1000);
+        confirm(run);
+        assertEquals("云手机将在一分钟内完成恢复出厂，期间无法控制云手机", toast());
+        assertEquals(1, phone(101).get("offlineMark").getAsInt());
+
+        // resetting, the phone is offline: the panel grays every function and a tap does nothing
+        run.run(2000);
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        for (String name : new String[]{"重启", "恢复出厂", "修改名称", "更换云手机"}) {
+            assertEquals(name, gray, menuColor(run, name));
+        }
+        int windows = run.windows().size();
+        run.tap("修改名称").run(1000);
+        assertEquals(windows, run.windows().size());
+        assertEquals("云机一号", phone(101).get("tagName").getAsString());
+    }
 }
