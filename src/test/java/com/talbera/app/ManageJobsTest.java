@@ -168,9 +168,10 @@ public class ManageJobsTest {
         // reboot lists the online phones only: 3 in the default group, none in the others
         assertTrue(run.texts(), run.texts().contains("共3台") && run.texts().contains("共0台"));
         // nothing selected: submitting does nothing
+        int windows = run.windows().size();
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
         assertTop(run, "InsFunctionSelectActivity");
-        assertEquals(1, run.windows().size());
+        assertEquals(windows, run.windows().size());
         selectGroup(run, "默认分组");
         assertEquals("已选择3台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);

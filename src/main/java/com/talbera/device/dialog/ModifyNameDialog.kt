@@ -12,7 +12,7 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 
 /**
  * Asks for a name (of a cloud phone or a group): title, the current name, a hint, the toast for
- * an empty name; confirm hands the trimmed name to the OkClickListener, which closes the dialog.
+ * an empty name; confirm hands the trimmed name to the OkClickListener and closes the dialog.
  */
 class ModifyNameDialog : BaseDialog() {
 
@@ -79,6 +79,7 @@ class ModifyNameDialog : BaseDialog() {
                 return@setOnClickListener
             }
             okClickListener?.onOk(name)
+            dismiss()
         }
     }
 }
