@@ -229,7 +229,7 @@ final class ManageState {
                 throw new ServerState.Fail(DeviceState.INSTANCE_NOT_FOUND, "云手机不存在");
             }
             p.tagName = name;
-            return "修改成功";
+            return null;
         }
     }
 

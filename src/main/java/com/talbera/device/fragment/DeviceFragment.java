@@ -154,10 +154,7 @@ public class DeviceFragment extends BaseMvpFragment2 {
      * so each new view subscribes again.
      */
     private void observeLiveData() {
-        LiveDataBus.Companion.get().with("Logout").observe(this, object -> {
-            // The upload pending count is reset on logout so the next login starts from zero.
-            UploadStateManager.getInstance().setPendingCount(0);
-        });
+        LiveDataBus.Companion.get().with("Logout").observe(this, this::onLogout);
         LiveDataBus.Companion.get().with("purpose_screenshots_on_off").observe(this, o -> {
             onScreenshotsOnOffChanged(o);
         });
@@ -165,6 +162,14 @@ public class DeviceFragment extends BaseMvpFragment2 {
             onSelectedDeviceChanged(o);
         });
         LiveDataBus.Companion.get().with("purpose_to_top").observe(this, o -> onToTopChanged(o));
+    }
+
+    /**
+     * The upload pending count is reset on logout so the next login starts from zero. (A method of
+     * this fragment, so that each fragment observes with its own observer.)
+     */
+    private void onLogout(Object o) {
+        UploadStateManager.getInstance().setPendingCount(0);
     }
 
     /**
