@@ -136,7 +136,11 @@ public class ManageJobsTest {
         assertTrue(run.texts(), run.texts().contains("138****0001"));
 
         type(run, com.talbera.device.R.id.transfered_use_id, "13800000002");
+        // codes asked for this number elsewhere: the server wants the image code first
+        sendSmsElsewhere("13800000001", "INS_TRANSFER", 3);
         tapId(run, com.talbera.device.R.id.tv_get_verify_code).run(2000);
+        assertTrue(view(run, com.talbera.basic.R.id.et_image_code).isShown());
+        imageCodeIfAsked(run);
         assertEquals("短信验证码已发送", toast());
         // a wrong code: the server refuses, the screen says so and nothing moves
         type(run, com.talbera.device.R.id.act_verify_code, "000000");
@@ -309,5 +313,27 @@ public class ManageJobsTest {
         run.tap("修改名称").run(1000);
         assertEquals(windows, run.windows().size());
         assertEquals("云机一号", phone(101).get("tagName").getAsString());
+    }
+
+    @Test
+    public void managePanelOfAGrantedPhoneGraysRenameReplaceAndNewPhone() throws Exception {
+        AppRun run = signedIn("13800000002");
+        View manage;
+        try {
+            manage = shown(run, com.talbera.device.R.id.iv_pad_manage);
+        } catch (AssertionError trialPageFirst) {
+            manage = shown(run.swipe().run(1000), com.talbera.device.R.id.iv_pad_manage);
+        }
+        manage.performClick();
+        run.run(1000);
+        assertTrue(run.texts(), run.texts().contains("云机七号"));
+        int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);
+        int gray = run.app.getResources().getColor(com.talbera.device.R.color.base_color_999999);
+        assertEquals(enabled, menuColor(run, "重启"));
+        for (String name : new String[]{"修改名称", "一键新机", "更换云手机"}) {
+            assertEquals(name, gray, menuColor(run, name));
+        }
+        run.tap("更换云手机").run(1000);
+        assertTop(run, "MainActivity");
     }
 }
