@@ -317,14 +317,8 @@ public class ManageJobsTest {
 
     @Test
     public void managePanelOfAGrantedPhoneGraysRenameReplaceAndNewPhone() throws Exception {
-        AppRun run = signedIn("13800000002");
-        View manage;
-        try {
-            manage = shown(run, com.talbera.device.R.id.iv_pad_manage);
-        } catch (AssertionError trialPageFirst) {
-            manage = shown(run.swipe().run(1000), com.talbera.device.R.id.iv_pad_manage);
-        }
-        manage.performClick();
+        AppRun run = signedIn("13800000005");
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         assertTrue(run.texts(), run.texts().contains("云机七号"));
         int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);
