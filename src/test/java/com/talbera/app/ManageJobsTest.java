@@ -175,14 +175,17 @@ public class ManageJobsTest {
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
         assertTop(run, "InsFunctionSelectActivity");
         assertEquals(windows, run.windows().size());
-        selectGroup(run, "默认分组");
-        assertEquals("已选择3台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
+        // select all: every group's phones are loaded and selected
+        tapId(run, com.talbera.basic.R.id.rl_select_all).run(2000);
+        assertEquals("已选择7台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
         confirm(run);
         assertEquals("云手机将在一分钟内完成重启，期间无法控制云手机", toast());
         assertTop(run, "MainActivity");
+        // the online phones restart; the others stay as they were
         assertEquals(1, phone(101).get("offlineMark").getAsInt());
         assertEquals(1, phone(107).get("offlineMark").getAsInt());
+        assertEquals(1, phone(104).get("faultMark").getAsInt());
 
         drawer(run, com.talbera.device.R.id.rl_item_side_rename_mode);
         assertTop(run, "InsFunctionSelectActivity");
@@ -247,6 +250,11 @@ public class ManageJobsTest {
         run.run(1000);
         String panel = run.texts();
         assertTrue(panel, panel.contains("云机一号") && panel.contains("CP0101") && panel.contains("剩余："));
+        tapId(run, com.talbera.device.R.id.ll_copy_instance_code);
+        assertEquals("云号复制成功", toast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                run.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("CP0101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         run.tap("修改名称").run(1000);
         type(run, com.talbera.device.R.id.et_name, "我的云机");
         tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
