@@ -322,8 +322,8 @@ final class ManageState {
 
     /**
      * /cpCgw/sub/ins/transfer: serialNo, smsCode (INS_TRANSFER, sent to the account's mobile),
-     * instanceIds, receiveAccount (another account's mobile). Own phones not granted to anyone move
-     * to the receiver's first group; each phone is recorded.
+     * instanceIds, receiveAccount (another account's mobile). Own phones not granted to anyone, not
+     * expired and not disabled move to the receiver's first group; each phone is recorded.
      */
     Object transfer(StandInServer.Request r) {
         ServerState.User u = server.auth(r);
@@ -347,7 +347,8 @@ final class ManageState {
             List<Long> failed = new ArrayList<>();
             long now = System.currentTimeMillis();
             for (DeviceState.Phone p : phones(u.userId, r)) {
-                boolean may = p.userId == u.userId && p.grantee == 0 && p.expTime > now;
+                boolean may = p.userId == u.userId && p.grantee == 0 && p.expTime > now
+                        && !"disabled".equals(p.status);
                 Map<String, Object> rec = new LinkedHashMap<>();
                 rec.put("receiveAccount", account);
                 rec.put("receiveNickName", to.nickName == null ? "" : to.nickName);

@@ -338,4 +338,26 @@ public class ManageJobsTest {
         run.tap("更换云手机").run(1000);
         assertTop(run, "MainActivity");
     }
+
+    @Test
+    public void aTransferThatPartlyFailsOpensTheRecords() throws Exception {
+        AppRun run = signedIn("13800000001");
+        run.tap("我的").run(1000);
+        tapId(run, com.talbera.user.R.id.rl_item_transfer).run(2000);
+        // the office group holds a disabled phone, which the server does not transfer
+        selectGroup(run, "办公");
+        tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
+        type(run, com.talbera.device.R.id.transfered_use_id, "13800000002");
+        tapId(run, com.talbera.device.R.id.tv_get_verify_code).run(2000);
+        type(run, com.talbera.device.R.id.act_verify_code, StandInServer.smsCode("13800000001", "INS_TRANSFER"));
+        tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
+        assertEquals("部分云手机转让失败，请在转让记录中查看详情", toast());
+        assertTop(run, "TransferDeviceRecordActivity");
+        assertTrue(run.texts(), run.texts().contains("CP0106") && run.texts().contains("转让失败"));
+        assertEquals(null, phone(105));
+        assertEquals(1, phone(106).get("enableMark").getAsInt());
+        run.top().onBackPressed();
+        run.run(1000);
+        assertTop(run, "MainActivity");
+    }
 }
