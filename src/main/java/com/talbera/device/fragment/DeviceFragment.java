@@ -165,8 +165,9 @@ public class DeviceFragment extends BaseMvpFragment2 {
     }
 
     /**
-     * The upload pending count is reset on logout so the next login starts from zero. (A method of
-     * this fragment, so that each fragment observes with its own observer.)
+     * The upload pending count is reset on logout so the next login starts from zero. (An
+     * observer of this fragment's own: a lambda that captures nothing is one object for every
+     * fragment, which LiveData refuses to observe with a second fragment's lifecycle.)
      */
     private void onLogout(Object o) {
         UploadStateManager.getInstance().setPendingCount(0);
