@@ -94,6 +94,8 @@ final class ServerState {
     final TransactionState transaction;
     /** Redeem codes and grants of cloud phones. */
     final GrantState grants;
+    /** managing the cloud phones (reboot, groups, transfer, replace, parameters) */
+    final ManageState manage;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -121,6 +123,7 @@ final class ServerState {
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
         transaction = new TransactionState(this);
         grants = new GrantState(this);
+        manage = new ManageState(this, device, seed.getAsJsonObject("deviceManage"));
     }
 
     private static String str(JsonObject o, String key) {
@@ -200,7 +203,7 @@ final class ServerState {
     }
 
     /** Checks the SMS code of a mobile and scene; a checked code is used up when consume is set. */
-    private void checkSms(String mobile, String type, String code, boolean consume) {
+    void checkSms(String mobile, String type, String code, boolean consume) {
         SmsCode c = smsCodes.get(mobile + "|" + type);
         if (c == null || System.currentTimeMillis() > c.expiresAt || !c.code.equals(code)) {
             throw new Fail(Codes.CAPTCHA_VERIFICATION_ERROR, "验证码错误或已失效");
