@@ -38,52 +38,37 @@ class UploadActivity : BaseMvpActivity2() {
 
     companion object
 
-    @BindView
+    @BindView(R.id.cb_auto_install)
     lateinit var cbAutoInstall: CheckBoxX
 
-    @BindView
     lateinit var ivTransfer: ImageView
 
-    @BindView
     lateinit var llAutoInstall: LinearLayout
 
-    @BindView
     lateinit var llPermission: LinearLayout
 
-    @BindView
     lateinit var llSelectInstance: LinearLayout
 
-    @BindView
     lateinit var ivUnfold: ImageView
 
-    @BindView
     lateinit var rlBottomBar: RelativeLayout
 
-    @BindView
     lateinit var rlTabLayout: RelativeLayout
 
-    @BindView
     lateinit var rvInstanceList: RecyclerView
 
-    @BindView
     lateinit var tlTabBar: TabLayout
 
-    @BindView
     lateinit var tvPermission: TextView
 
-    @BindView
     lateinit var tvSelectedCount: TextView
 
-    @BindView
     lateinit var tvUpFileSize: TextView
 
-    @BindView
     lateinit var tvUpload: TextView
 
-    @BindView
     lateinit var vLine: View
 
-    @BindView
     lateinit var vpContext: NoTouchViewPager
 
     private var managePresenter = ManagePagePresenter()
@@ -123,7 +108,6 @@ class UploadActivity : BaseMvpActivity2() {
         PermissionMgr.getInstance(permissionCallback).checkAndGetWRPermission(this)
     }
 
-    @OnClick
     fun onViewClicked(view: View) {
         // Rapid repeated taps are dropped, so the settings screen or an upload is not triggered
         // twice.
@@ -161,10 +145,10 @@ class UploadActivity : BaseMvpActivity2() {
     }
 
     val checkApkList: List<UploadFileEntity>
-        get() = managePresenter.getApkManageFragment().getCheckApkList()
+        get() = managePresenter.apkManageFragment.getCheckApkList() ?: emptyList()
 
     fun refreshPage() {
-        managePresenter.getApkManageFragment().refreshPage()
+        managePresenter.apkManageFragment.refreshPage()
     }
 
     fun setBottomBarState() {
@@ -172,7 +156,7 @@ class UploadActivity : BaseMvpActivity2() {
     }
 
     fun getInstanceList(): List<InstanceBean> {
-        return managePresenter.getMInstanceList()
+        return managePresenter.mInstanceList
     }
 
     /**

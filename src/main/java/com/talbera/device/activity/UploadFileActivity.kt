@@ -31,15 +31,10 @@ import java.io.Serializable
 
 class UploadFileActivity: BaseMvpActivity2(), BaseOuterHandler.IMsgCallback {
 
-    @BindView
     lateinit var mRecyclerView: RecyclerView
-    @BindView
     lateinit var tvUpFileSize: TextView
-    @BindView
     lateinit var tvUpload: TextView
-    @BindView
     lateinit var cbAutoInstall: CheckBoxX
-    @BindView
     lateinit var llAutoInstall: LinearLayout
     private var listPresenter: UploadFileListPresenter = UploadFileListPresenter()
     private var filePresenter: FileDataPresenter = FileDataPresenter()
@@ -75,7 +70,7 @@ class UploadFileActivity: BaseMvpActivity2(), BaseOuterHandler.IMsgCallback {
         // The result is set before super.onBackPressed() finishes the activity, so the caller
         // receives the checked files under "upFileList" with result code 1. The cast fails at
         // runtime unless checkFileList is Serializable.
-        i.putExtra("upFileList", filePresenter.checkFileList as Serializable)
+        i.putExtra("upFileList", filePresenter.getCheckFileList() as Serializable)
         setResult(1, i)
         Clog.d("add_upFile", "onBackPressed:" + "RESULT_CODE_BACK")
         super.onBackPressed()
@@ -101,7 +96,6 @@ class UploadFileActivity: BaseMvpActivity2(), BaseOuterHandler.IMsgCallback {
         listPresenter.initAdapter()
     }
 
-    @OnClick
     fun onViewClicked(view: View) {
         if (ClickUtil.isFastDoubleClick()) return
         when (view.id) {

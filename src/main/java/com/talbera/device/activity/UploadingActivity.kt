@@ -32,9 +32,7 @@ class UploadingActivity : BaseMvpActivity2() {
         "上传记录"
     )
 
-    @BindView
     lateinit var tlTabBar: TabLayout
-    @BindView
     lateinit var vpContext: NoTouchViewPager
 
     override fun getMainViewLayoutId(): Int {
@@ -44,7 +42,7 @@ class UploadingActivity : BaseMvpActivity2() {
     private fun setupTabs() {
         val fragmentList: MutableList<Fragment> = ArrayList()
         uploadingListFragment = UploadingListFragment()
-        uploadingListFragment.setHostActivity(this)
+        uploadingListFragment.hostActivity = this
         uploadHistoryListFragment = UploadHistoryListFragment()
         val bundle = Bundle()
         // Only the uploading fragment gets an empty arguments Bundle and the host activity.
@@ -134,7 +132,6 @@ class UploadingActivity : BaseMvpActivity2() {
         }
     }
 
-    @OnClick
     fun onViewClicked(view: View) {
         when (view.id) {
             com.talbera.device.R.id.iv_back -> onBackPressed()

@@ -11,10 +11,8 @@ import com.talbera.device.R
 
 class InstanceItem : AdapterItem<InstanceBean> {
 
-    @BindView
     lateinit var ivInsIcon: ImageView
 
-    @BindView
     lateinit var tvInsName: TextView
 
     override fun getLayoutResId(): Int {

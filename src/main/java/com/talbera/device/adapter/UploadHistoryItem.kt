@@ -17,22 +17,16 @@ import com.talbera.device.bean.UploadHistoryBean
  */
 class UploadHistoryItem(private var listener: DeleteListener?) : AdapterItem<UploadHistoryBean> {
 
-    @BindView
     lateinit var deleteView: RelativeLayout
 
-    @BindView
     lateinit var ivFileIcon: ImageView
 
-    @BindView
     lateinit var tvFileName: TextView
 
-    @BindView
     lateinit var tvInsName: TextView
 
-    @BindView
     lateinit var tvUploadStatus: TextView
 
-    @BindView
     lateinit var tvFileTime: TextView
 
     interface DeleteListener {

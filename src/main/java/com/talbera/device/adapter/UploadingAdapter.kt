@@ -370,25 +370,18 @@ class UploadingAdapter(
     }
 
     class ChildHolder(view: View?) {
-        @BindView
         lateinit var ivFileIcon: SimpleDraweeView
 
-        @BindView
         lateinit var tvFileName: TextView
 
-        @BindView
         lateinit var tvFileSize: TextView
 
-        @BindView
         lateinit var pbUploading: ProgressBar
 
-        @BindView
         lateinit var ivUploadFunction: ImageView
 
-        @BindView
         lateinit var deleteView: TextView
 
-        @BindView
         lateinit var smlItem: SwipeMenuLayout
 
         init {
@@ -398,7 +391,6 @@ class UploadingAdapter(
     }
 
     class GroupHolder(view: View?) {
-        @BindView
         lateinit var tvInstanceName: TextView
 
         init {

@@ -39,7 +39,7 @@ class UploadApkManageFragment : BaseMvpFragment2(), BaseOuterHandler.IMsgCallbac
     private var receiver: ReadPkgReceiver? = null
     private var presenter = ApkUploadPresenter()
 
-    @BindView(R2.id.mListView)
+    @BindView(R.id.expandable_list_view)
     lateinit var mListView: CustomExpandableListView
 
     override fun getContentLayoutId(): Int {

@@ -24,7 +24,7 @@ class UploadFileManageFragment : BaseMvpFragment2() {
         hostActivity = activity as UploadActivity
     }
 
-    @OnClick(R2.id.rl_locality_file, R2.id.rl_lately_file)
+    @OnClick(R.id.rl_locality_file, R.id.rl_lately_file)
     fun onViewClicked(view: View) {
         // A rapid second tap is ignored.
         if (ClickUtil.isFastDoubleClick()) {
@@ -44,7 +44,7 @@ class UploadFileManageFragment : BaseMvpFragment2() {
         if (hostActivity!!.intent.hasExtra("instance_list")) {
             instanceList = hostActivity!!.intent.getSerializableExtra("instance_list") as MutableList<InstanceBean>
         }
-        val apkFiles = hostActivity!!.getCheckApkList()
+        val apkFiles = hostActivity!!.checkApkList
         val fileManageBean = FileManagePageBean(fileScopeType, apkFiles, instanceList)
         // The result comes back with request code 3.
         GlobalJumpUtil.launchUploadForResult(mActivity, fileManageBean, 3)

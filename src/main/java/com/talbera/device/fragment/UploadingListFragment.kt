@@ -31,13 +31,9 @@ import com.talbera.libutil.commonutil.Clog
  */
 class UploadingListFragment : BaseMvpFragment2() {
     private val presenter = UploadingListPresenter()
-    @BindView
     lateinit var expandableListView: ExpandableListView
-    @BindView
     lateinit var rlEmptyData:RelativeLayout
-    @BindView
     lateinit var ivEmptyData:ImageView
-    @BindView
     lateinit var tvEmptyData:TextView
 
     var mAdapter: UploadingAdapter? = null

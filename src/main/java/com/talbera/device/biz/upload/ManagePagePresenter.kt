@@ -49,26 +49,26 @@ class ManagePagePresenter : BaseActBizPresenter<UploadActivity, BaseActBizModel<
      */
     fun clickInstanceList() {
         if (expanded) {
-            mHostActivity.getRvInstanceList().visibility = View.GONE
-            mHostActivity.getVLine().visibility = View.GONE
-            mHostActivity.getLlSelectInstance().isSelected = false
-            mHostActivity.getIvUnfold().rotation = 0f
+            mHostActivity.rvInstanceList.visibility = View.GONE
+            mHostActivity.vLine.visibility = View.GONE
+            mHostActivity.llSelectInstance.isSelected = false
+            mHostActivity.ivUnfold.rotation = 0f
         } else {
-            mHostActivity.getRvInstanceList().visibility = View.VISIBLE
-            mHostActivity.getVLine().visibility = View.VISIBLE
-            mHostActivity.getLlSelectInstance().isSelected = true
-            mHostActivity.getIvUnfold().rotation = 180f
+            mHostActivity.rvInstanceList.visibility = View.VISIBLE
+            mHostActivity.vLine.visibility = View.VISIBLE
+            mHostActivity.llSelectInstance.isSelected = true
+            mHostActivity.ivUnfold.rotation = 180f
         }
         expanded = !expanded
     }
 
     fun initView() {
-        mHostActivity.getTvPermission().visibility = View.GONE
-        mHostActivity.getLlPermission().visibility = View.GONE
-        mHostActivity.getRlTabLayout().visibility = View.VISIBLE
-        mHostActivity.getLlSelectInstance().visibility = View.VISIBLE
-        mHostActivity.getVpContext().visibility = View.VISIBLE
-        mHostActivity.getRlBottomBar().visibility = View.VISIBLE
+        mHostActivity.tvPermission.visibility = View.GONE
+        mHostActivity.llPermission.visibility = View.GONE
+        mHostActivity.rlTabLayout.visibility = View.VISIBLE
+        mHostActivity.llSelectInstance.visibility = View.VISIBLE
+        mHostActivity.vpContext.visibility = View.VISIBLE
+        mHostActivity.rlBottomBar.visibility = View.VISIBLE
         // The intent must carry "instance_list". Without it mInstanceList stays uninitialised and
         // updateSelectedInstances throws.
         if (mHostActivity.intent.hasExtra("instance_list")) {
@@ -77,7 +77,7 @@ class ManagePagePresenter : BaseActBizPresenter<UploadActivity, BaseActBizModel<
         updateSelectedInstances()
         setupTabs()
         // 设置第一个Tab为选中状态
-        mHostActivity.getTlTabBar().getTabAt(0)?.let {
+        mHostActivity.tlTabBar.getTabAt(0)?.let {
             val tabLayout = it.customView as RelativeLayout?
             val tvIndicator = tabLayout!!.findViewById<TextView>(com.talbera.device.R.id.tv_indicator)
             val ndicator = tabLayout.findViewById<ImageView>(com.talbera.device.R.id.iv_indicator)
@@ -104,10 +104,10 @@ class ManagePagePresenter : BaseActBizPresenter<UploadActivity, BaseActBizModel<
                 selectedInstances.add(it)
             }
         }
-        mHostActivity.getTvSelectedCount().text = String.format("已选择云手机（%s）", selectedInstances.size)
+        mHostActivity.tvSelectedCount.text = String.format("已选择云手机（%s）", selectedInstances.size)
         val layoutManager = LinearLayoutManager(mHostActivity, RecyclerView.VERTICAL, false)
-        mHostActivity.getRvInstanceList().layoutManager = layoutManager
-        mHostActivity.getRvInstanceList().adapter = object : BaseRvAdapter<InstanceBean>(selectedInstances) {
+        mHostActivity.rvInstanceList.layoutManager = layoutManager
+        mHostActivity.rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(selectedInstances) {
             override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
                 return InstanceItem()
             }
@@ -126,16 +126,16 @@ class ManagePagePresenter : BaseActBizPresenter<UploadActivity, BaseActBizModel<
         fragments.add(apkManageFragment)
         fragments.add(fileManageFragment)
 
-        mHostActivity.getVpContext().setScanScroll(false)
-        mHostActivity.getVpContext().adapter = BaseFragmentPagerAdapter(
+        mHostActivity.vpContext.setScanScroll(false)
+        mHostActivity.vpContext.adapter = BaseFragmentPagerAdapter(
             mHostActivity.supportFragmentManager,
             fragments, tabTitles
         )
         // setupWithViewPager rebuilds the tabs from the adapter titles, so the custom views below
         // are only set after this call.
-        mHostActivity.getTlTabBar().setupWithViewPager(mHostActivity.getVpContext())
+        mHostActivity.tlTabBar.setupWithViewPager(mHostActivity.vpContext)
 
-        mHostActivity.getTlTabBar().addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mHostActivity.tlTabBar.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.let {
                     val tabLayout = it as? RelativeLayout ?: return
@@ -177,8 +177,8 @@ class ManagePagePresenter : BaseActBizPresenter<UploadActivity, BaseActBizModel<
         })
 
         // A custom view replaces the tab's own label, so the title is copied into tv_indicator.
-        for (i in 0 until mHostActivity.getTlTabBar().tabCount) {
-            val tab = mHostActivity.getTlTabBar().getTabAt(i) ?: return
+        for (i in 0 until mHostActivity.tlTabBar.tabCount) {
+            val tab = mHostActivity.tlTabBar.getTabAt(i) ?: return
             val tabLayout = LayoutInflater.from(mHostActivity).inflate(com.talbera.device.R.layout.base_item_tab_select, null) as RelativeLayout
             tabLayout.findViewById<TextView>(com.talbera.device.R.id.tv_indicator).text = tab.text
             tab.customView = tabLayout

@@ -74,24 +74,24 @@ class UploadPresenter : BaseActBizPresenter<UploadActivity, UploadUrlModel>() {
      */
     private fun updateUploadButton(enable: Boolean, sizeStr: String?) {
         if (enable) {
-            this.mHostActivity.getTvUpload().setBackgroundResource(R.drawable.basic_theme_bg_btn_enable)
-            this.mHostActivity.getTvUpload().isClickable = true
-            this.mHostActivity.getTvUpFileSize().text = "已选" + sizeStr
-            this.mHostActivity.getTvUpload().text = "上传 (" + deviceDataHolder.uploadCount + ')'
+            this.mHostActivity.tvUpload.setBackgroundResource(R.drawable.basic_theme_bg_btn_enable)
+            this.mHostActivity.tvUpload.isClickable = true
+            this.mHostActivity.tvUpFileSize.text = "已选" + sizeStr
+            this.mHostActivity.tvUpload.text = "上传 (" + deviceDataHolder.uploadCount + ')'
         } else {
-            this.mHostActivity.getTvUpload().setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
-            this.mHostActivity.getTvUpload().isClickable = false
+            this.mHostActivity.tvUpload.setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
+            this.mHostActivity.tvUpload.isClickable = false
             if (sizeStr != null) {
                 if (deviceDataHolder.uploadCount > 0) {
-                    this.mHostActivity.getTvUpFileSize().text = "已选 $sizeStr"
-                    this.mHostActivity.getTvUpload().text = "上传 (" + deviceDataHolder.uploadCount + ") "
+                    this.mHostActivity.tvUpFileSize.text = "已选 $sizeStr"
+                    this.mHostActivity.tvUpload.text = "上传 (" + deviceDataHolder.uploadCount + ") "
                 } else {
-                    this.mHostActivity.getTvUpload().text = "上传"
-                    this.mHostActivity.getTvUpFileSize().text = "已选 0MB"
+                    this.mHostActivity.tvUpload.text = "上传"
+                    this.mHostActivity.tvUpFileSize.text = "已选 0MB"
                 }
             } else {
-                this.mHostActivity.getTvUpload().text = "上传"
-                this.mHostActivity.getTvUpFileSize().text = "已选 0MB"
+                this.mHostActivity.tvUpload.text = "上传"
+                this.mHostActivity.tvUpFileSize.text = "已选 0MB"
             }
         }
     }
@@ -125,7 +125,7 @@ class UploadPresenter : BaseActBizPresenter<UploadActivity, UploadUrlModel>() {
                 }
             }
         }
-        val checkApkList = mHostActivity.getCheckApkList()
+        val checkApkList = mHostActivity.checkApkList
         val uploadFiles = ArrayList<UploadFileEntity>()
         uploadFiles.addAll(checkApkList)
         uploadFiles.addAll(uploadFileList)
@@ -142,9 +142,9 @@ class UploadPresenter : BaseActBizPresenter<UploadActivity, UploadUrlModel>() {
                     // A limit of 1 checks auto-install and 0 unchecks it. Any other value leaves
                     // the box as it is.
                     if (1 == UploadStateManager.getInstance().getUploadLimit()) {
-                        this.mHostActivity.getCbAutoInstall().isChecked = true
+                        this.mHostActivity.cbAutoInstall.isChecked = true
                     } else if (UploadStateManager.getInstance().getUploadLimit() == 0) {
-                        this.mHostActivity.getCbAutoInstall().isChecked = false
+                        this.mHostActivity.cbAutoInstall.isChecked = false
                     }
                     refreshUploadButton()
                     // Result 1 must carry "upFileList", and a null intent throws here. The button

@@ -26,13 +26,13 @@ class UploadingListPresenter :
     /**
      * Replaced wholesale after inserts, so references from getUploadingMap go stale the same way.
      */
-    private var uploadingByInstance: MutableMap<Long, List<UploadingEntity>> = mutableMapOf()
+    private var uploadingByInstance: MutableMap<Long, MutableList<UploadingEntity>> = mutableMapOf()
 
     fun getUploadInstances(): MutableList<UploadInstanceEntity> {
         return uploadInstances
     }
 
-    fun getUploadingMap(): MutableMap<Long, List<UploadingEntity>> {
+    fun getUploadingMap(): MutableMap<Long, MutableList<UploadingEntity>> {
         return uploadingByInstance
     }
 
@@ -77,11 +77,11 @@ class UploadingListPresenter :
      * Builds a fresh map instead of changing uploadingByInstance in place. Instances with no tasks
      * map to an empty list.
      */
-    private fun queryTaskMap(): Map<Long, List<UploadingEntity>> {
+    private fun queryTaskMap(): Map<Long, MutableList<UploadingEntity>> {
         val tasks = dbFetcher.getUploadingList(SingletonHolder.APPLICATION, userId)
         Clog.d("uploadingData", "当前数据库数量:" + tasks.size)
         // 构建新的 map
-        val map = mutableMapOf<Long, List<UploadingEntity>>()
+        val map = mutableMapOf<Long, MutableList<UploadingEntity>>()
         uploadInstances.forEach { ins ->
             val upTasks = mutableListOf<UploadingEntity>()
             tasks.forEach { task ->
@@ -279,7 +279,7 @@ class UploadingListPresenter :
         return tasks
     }
 
-    fun inflateView() {
+    fun loadUploadingData() {
         // The !! throws if the fragment has no activity or intent. A missing "newly_uploading"
         // extra reads as false and takes the reload path.
         if(mHostFragment.activity?.intent?.getBooleanExtra("newly_uploading",false)!!){
