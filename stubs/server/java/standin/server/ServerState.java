@@ -90,6 +90,8 @@ final class ServerState {
     private int fileCount;
     /** the cloud phones (device module) */
     final DeviceState device;
+    /** uploads of files and apps to the cloud phones (upload module) */
+    final UploadState upload;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -115,6 +117,7 @@ final class ServerState {
             nextUserId = Math.max(nextUserId, u.userId + 1);
         }
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
+        upload = new UploadState(this, device, seed.getAsJsonObject("uploads"));
     }
 
     private static String str(JsonObject o, String key) {

@@ -166,8 +166,8 @@ class UploadActivity : BaseMvpActivity2() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // 3 must match the request code used in checkStoragePermission().
-            if (requestCode == 3) {
+            // 4 must match the request code used in checkStoragePermission(); 3 is the file page's.
+            if (requestCode == 4) {
                 if (Environment.isExternalStorageManager()) {
                     loadPages()
                 } else {
@@ -187,7 +187,7 @@ class UploadActivity : BaseMvpActivity2() {
                 // The package URI opens the settings page for this app rather than the general
                 // list.
                 intent.data = Uri.parse("package:" + packageName)
-                startActivityForResult(intent, 3)
+                startActivityForResult(intent, 4)
             } else {
                 loadPages()
             }

@@ -159,7 +159,7 @@ class UploadingListPresenter :
         // With no stored tasks, every instance is paired with every checked file: 2 instances and
         // 3 files give 6 tasks.
         if (upTasks.isEmpty()) {
-            allInstanceList.forEach { ins ->
+            allInstanceList.filter { it.isSelect }.forEach { ins ->
                 allCheckFileList.forEach { file ->
                     val insert = UploadingEntity(
                         userId,
@@ -182,7 +182,7 @@ class UploadingListPresenter :
                 }
             }
         } else {
-            allInstanceList.forEach { ins ->
+            allInstanceList.filter { it.isSelect }.forEach { ins ->
                 Clog.d("uploadingData", "上传云手机 code ：" + ins.tagName)
 
                 // An instance with stored tasks only gets files whose filePath matches no stored
