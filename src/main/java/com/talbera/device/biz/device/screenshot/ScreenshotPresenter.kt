@@ -151,11 +151,13 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
 
         mModel ?: return
 
-        val quality = SettingUtil.previewQuality
+        val quality = SettingUtil.getPreviewQuality()
         mModel.requestScreenshot(getInsIds(selectedList), quality)
     }
 
     private fun startScreenshot() {
+        // One loop at a time: a loop still running (resume and visibility both start it) goes on.
+        if (running) return
         running = true
         // The loop stops only when running turns false, and it checks that flag only after each
         // 500 ms delay.
