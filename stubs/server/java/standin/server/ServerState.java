@@ -92,6 +92,8 @@ final class ServerState {
     final DeviceState device;
     /** uploads of files and apps to the cloud phones (upload module) */
     final UploadState upload;
+    /** managing the cloud phones (reboot, groups, transfer, replace, parameters) */
+    final ManageState manage;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -118,6 +120,7 @@ final class ServerState {
         }
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
         upload = new UploadState(this, device, seed.getAsJsonObject("uploads"));
+        manage = new ManageState(this, device, seed.getAsJsonObject("deviceManage"));
     }
 
     private static String str(JsonObject o, String key) {
@@ -197,7 +200,7 @@ final class ServerState {
     }
 
     /** Checks the SMS code of a mobile and scene; a checked code is used up when consume is set. */
-    private void checkSms(String mobile, String type, String code, boolean consume) {
+    void checkSms(String mobile, String type, String code, boolean consume) {
         SmsCode c = smsCodes.get(mobile + "|" + type);
         if (c == null || System.currentTimeMillis() > c.expiresAt || !c.code.equals(code)) {
             throw new Fail(Codes.CAPTCHA_VERIFICATION_ERROR, "验证码错误或已失效");
