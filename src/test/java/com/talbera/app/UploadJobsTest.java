@@ -8,8 +8,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
-import com.talbera.basic.bean.InstanceBean;
-import com.talbera.basic.global.GlobalJumpUtil;
 import com.talbera.device.R;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import org.junit.After;
@@ -69,16 +67,11 @@ public class UploadJobsTest {
         return run.run(1000);
     }
 
-    /** The upload screen for the first phone, as the entries open it (the phone marked selected). */
+    /** The upload screen from the manage panel of the first phone (large mode's first page). */
     private AppRun openUpload(AppRun run) {
-        InstanceBean phone = new InstanceBean();
-        phone.setInstanceId(101);
-        phone.setTagName("云机一号");
-        phone.setInstanceCode("CP101");
-        phone.setSelect(true);
-        List<InstanceBean> list = new ArrayList<>();
-        list.add(phone);
-        GlobalJumpUtil.launchUpload(run.top(), list);
+        ManageJobsTest.shown(run, R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        run.tap("文件上传");
         return services(run, 2000);
     }
 
@@ -161,7 +154,13 @@ public class UploadJobsTest {
         AppRun run = signedIn();
         File apk = storageFile("notes.apk", 2_500_000);
         installApp(run, "com.example.notes", "Notes", apk);
-        openUpload(run);
+        // the side drawer's upload: function select, the first phone
+        ManageJobsTest.drawer(run, R.id.rl_item_side_upload);
+        assertTop(run, "InsFunctionSelectActivity");
+        ManageJobsTest.openGroup(run, "默认分组");
+        run.tap("云机一号");
+        tapId(run, com.talbera.basic.R.id.tv_submit);
+        services(run, 2000);
         assertTop(run, "UploadActivity");
         String screen = run.texts();
         assertTrue(screen, screen.contains("已选择云手机（1）"));
