@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import standin.server.StandInServer;
 
@@ -60,9 +61,10 @@ public class UploadJobsTest {
         MMKVUtil.encode("Auto_login", true);
         MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
         MMKVUtil.encode("userId", session.get("userId").getAsLong());
+        // the device's shared storage, and the user's leave to manage all its files (the system's setting)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         AppRun run = start();
-        // the user has let the app manage all files (the system's setting)
-        shadowOf(run.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         assertTop(run, "MainActivity");
         return run.run(1000);
     }
@@ -250,36 +252,47 @@ public class UploadJobsTest {
     }
 
     @Test
-    public void aFailedChunkIsRetriedAndADeletedTaskIsNotUploaded() throws Exception {
+    public void tasksArePausedResumedRetriedAfterAFailedChunkAndDeleted() throws Exception {
         AppRun run = signedIn();
         storageFile("photo.jpg", 1_500_000);
         storageFile("song.mp3", 1000);
+        storageFile("memo.txt", 1000);
         openUpload(run);
-        StandInServer.failUploadChunks(2);
         filesTab(run, "最近文件");
         tapRow(run, "photo.jpg");
         tapRow(run, "song.mp3");
+        tapRow(run, "memo.txt");
         tapId(run, R.id.tv_upload);
-        services(run, 1000);
         assertTop(run, "UploadingActivity");
-        waitFor(run, "上传失败", 20000);
+        // the three tasks wait; one is paused before the upload service takes them
+        assertEquals(run.texts(), 4, run.texts().split("等待", -1).length);
+        inRow(run, "memo.txt", R.id.iv_upload_function).performClick();
+        StandInServer.failUploadChunks(2);
+        services(run, 1000);
         for (long t = 0; t < 20000 && run.texts().split("上传失败", -1).length < 3; t += 500) {
             services(run, 500);
         }
         assertEquals(run.texts(), 3, run.texts().split("上传失败", -1).length);
+        assertNotNull(run.find("memo.txt"));
 
         inRow(run, "song.mp3", R.id.tv_delete).performClick();
         services(run, 1000);
         assertNull(run.texts(), run.find("song.mp3"));
         inRow(run, "photo.jpg", R.id.iv_upload_function).performClick();
-        services(run, 1000);
         for (long t = 0; t < 20000 && run.find("photo.jpg") != null; t += 500) {
+            services(run, 500);
+        }
+        assertNull(run.texts(), run.find("photo.jpg"));
+        assertNotNull("the paused task waits", run.find("memo.txt"));
+        inRow(run, "memo.txt", R.id.iv_upload_function).performClick();
+        for (long t = 0; t < 20000 && run.find("memo.txt") != null; t += 500) {
             services(run, 500);
         }
         assertTrue(run.texts(), run.texts().contains("当前没有上传任务哦"));
 
         run.tap("上传记录");
         waitFor(run, "photo.jpg", 10000);
+        assertNotNull(run.texts(), run.find("memo.txt"));
         assertNull(run.texts(), run.find("song.mp3"));
     }
 
