@@ -80,7 +80,9 @@ public class UploadJobsTest {
     /** Lets the app run, starting the services it asks for as Android would (one instance each). */
     private AppRun services(AppRun run, long ms) {
         for (long t = 0; t < ms; t += 100) {
-            for (Intent i; (i = shadowOf(run.app).getNextStartedService()) != null; ) {
+            // one command a turn of the main thread, as Android hands them to the service
+            Intent i = shadowOf(run.app).getNextStartedService();
+            if (i != null) {
                 final Intent intent = i;
                 ServiceController<?> c = services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
                     try {
@@ -263,6 +265,9 @@ public class UploadJobsTest {
         tapRow(run, "song.mp3");
         tapRow(run, "memo.txt");
         tapId(run, R.id.tv_upload);
+        for (long t = 0; t < 5000 && !"UploadingActivity".equals(run.top().getClass().getSimpleName()); t += 100) {
+            run.run(100);
+        }
         assertTop(run, "UploadingActivity");
         // the three tasks wait; one is paused before the upload service takes them
         assertEquals(run.texts(), 4, run.texts().split("等待", -1).length);
