@@ -156,7 +156,10 @@ public class UploadJobsTest {
     @Test
     public void choosesAnAppOfTheDeviceAndUploadsItToThePhone() throws Exception {
         AppRun run = signedIn();
-        File apk = storageFile("notes.apk", 2_500_000);
+        // an installed app: its package file lies in the system's app folder, not on the shared storage
+        File apk = new File(run.app.getDataDir(), "app/com.example.notes/base.apk");
+        apk.getParentFile().mkdirs();
+        java.nio.file.Files.write(apk.toPath(), new byte[2_500_000]);
         installApp(run, "com.example.notes", "Notes", apk);
         // the side drawer's upload: function select, the first phone
         ManageJobsTest.drawer(run, R.id.rl_item_side_upload);
@@ -177,17 +180,29 @@ public class UploadJobsTest {
         services(run, 1000);
         assertTop(run, "UploadingActivity");
 
-        waitFor(run, "上传记录", 100);
         run.tap("上传记录");
+        frames(run);
         waitFor(run, "Notes.apk", 20000);
         screen = run.texts();
         assertTrue(screen, screen.contains("云手机：云机一号"));
         assertTrue(screen, screen.contains("同步到云机成功"));
     }
 
+    /** Lets the screen draw a few frames, as the display would (a pager's scroll moves on a frame). */
+    private static void frames(AppRun run) {
+        View root = run.top().getWindow().getDecorView();
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            root.draw(new android.graphics.Canvas(b));
+            run.run(50);
+        }
+    }
+
     /** The upload screen's files tab, then one of its two entries. */
     private AppRun filesTab(AppRun run, String entry) {
         run.tap("文件");
+        frames(run);
         tapRow(run, entry);
         return services(run, 2000);
     }
@@ -220,6 +235,7 @@ public class UploadJobsTest {
         services(run, 1000);
         assertTop(run, "UploadingActivity");
         run.tap("上传记录");
+        frames(run);
         waitFor(run, "readme.txt", 20000);
         assertTrue(run.texts(), run.texts().contains("云手机：云机一号"));
     }
@@ -296,6 +312,7 @@ public class UploadJobsTest {
         assertTrue(run.texts(), run.texts().contains("当前没有上传任务哦"));
 
         run.tap("上传记录");
+        frames(run);
         waitFor(run, "photo.jpg", 10000);
         assertNotNull(run.texts(), run.find("memo.txt"));
         assertNull(run.texts(), run.find("song.mp3"));
@@ -311,6 +328,7 @@ public class UploadJobsTest {
         tapId(run, R.id.tv_upload);
         services(run, 1000);
         run.tap("上传记录");
+        frames(run);
         waitFor(run, "notes.txt", 20000);
         assertTrue(run.texts(), run.texts().contains("同步到云机成功"));
 
