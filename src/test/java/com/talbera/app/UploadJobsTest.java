@@ -183,9 +183,8 @@ public class UploadJobsTest {
         run.tap("上传记录");
         frames(run);
         waitFor(run, "Notes.apk", 20000);
-        screen = run.texts();
-        assertTrue(screen, screen.contains("云手机：云机一号"));
-        assertTrue(screen, screen.contains("同步到云机成功"));
+        assertTrue(run.texts(), run.texts().contains("云手机：云机一号"));
+        assertEquals("同步到云机成功", ((TextView) inRow(run, "Notes.apk", R.id.tv_upload_status)).getText().toString());
     }
 
     /** Lets the screen draw a few frames, as the display would (a pager's scroll moves on a frame). */
@@ -330,7 +329,7 @@ public class UploadJobsTest {
         run.tap("上传记录");
         frames(run);
         waitFor(run, "notes.txt", 20000);
-        assertTrue(run.texts(), run.texts().contains("同步到云机成功"));
+        assertEquals("同步到云机成功", ((TextView) inRow(run, "notes.txt", R.id.tv_upload_status)).getText().toString());
 
         inRow(run, "notes.txt", R.id.rl_delete).performClick();
         services(run, 2000);

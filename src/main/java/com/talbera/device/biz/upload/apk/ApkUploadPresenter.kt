@@ -42,6 +42,8 @@ class ApkUploadPresenter : BaseFragBizPresenter<UploadApkManageFragment, ApkUplo
 
     private var checkClearing: Boolean = false
 
+    override fun getBizModel(): ApkUploadModel = ApkUploadModel()
+
     fun setupView() {
         mHostFragment.mListView.setDivider(null)
         mHostFragment.mListView.setChildDivider(null)
