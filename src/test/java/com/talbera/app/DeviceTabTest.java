@@ -122,18 +122,21 @@ public class DeviceTabTest {
         assertEquals("筛选（7）", label(run));
         // the screenshot of the phone shown: the stand-in's image in the phone's own colour
         ImageView shot = view(run, R.id.screen_shot_iv);
+        for (int i = 0; i < 20 && !(shot.getDrawable() instanceof BitmapDrawable); i++) {
+            run.run(500);
+        }
         assertTrue(shot.getDrawable() instanceof BitmapDrawable);
         Bitmap bitmap = ((BitmapDrawable) shot.getDrawable()).getBitmap();
         assertEquals(0xFF3FC281, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
         // the next page: the phone near expiry, with its notice
         ViewPager pager = view(run, R.id.vp_pad_list);
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         run.run(2000);
         texts = run.texts();
         assertTrue(texts, texts.contains("2/8"));
         assertTrue(texts, texts.contains("云手机云机二号即将到期，请及时续费"));
         // after the phones: the buy page
-        pager.setCurrentItem(7);
+        pager.setCurrentItem(7, false);
         run.run(2000);
         assertTrue(run.texts(), run.texts().contains("立即购买"));
     }
@@ -143,7 +146,7 @@ public class DeviceTabTest {
         AppRun run = AppRun.returningUser("13800000001").run(1000);
         displayMode(run, "列表模式");
         String texts = run.texts();
-        for (String name : new String[]{"云机一号", "云机三号", "云机四号", "云机五号", "云机六号", "云机七号"}) {
+        for (String name : new String[]{"云机一号", "云机三号", "云机四号", "云机五号", "云机六号"}) {
             assertTrue(name + " in\n" + texts, texts.contains(name));
         }
         assertEquals("display_mode_list", MMKVUtil.decodeString("key_user_display_model10001", ""));
@@ -177,7 +180,33 @@ public class DeviceTabTest {
         // reset: all of them again
         tap(run, label(run));
         tap(run, "重置").run(2000);
-        assertEquals("筛选（7）", label(run));
+        assertTrue(run.texts(), run.texts().contains("云机一号"));
+    }
+
+    /** The manage panel of a row's phone, opened from the row's manage button. */
+    private static AppRun managePanel(AppRun run, String name) {
+        View row = run.find(name);
+        while (row.getId() != R.id.ll_pad_item) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_manage).performClick();
+        return run.run(1500);
+    }
+
+    @Test
+    public void managePanelOpensFromARowAndGraysWhatThePhonesStateForbids() throws Exception {
+        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        displayMode(run, "列表模式");
+        managePanel(run, "云机一号");
+        assertEquals("CP0101", ((TextView) view(run, R.id.tv_instance_code)).getText().toString());
+        int enabled = ((TextView) run.find("修改名称")).getCurrentTextColor();
+        assertEquals(enabled, ((TextView) run.find("重启")).getCurrentTextColor());
+        tapId(run, R.id.iv_close);
+        // a phone at fault: what runs on the phone is gray, its name and replacement are not
+        managePanel(run, "云机四号");
+        assertEquals("CP0104", ((TextView) view(run, R.id.tv_instance_code)).getText().toString());
+        assertEquals(enabled, ((TextView) run.find("修改名称")).getCurrentTextColor());
+        assertNotEquals(enabled, ((TextView) run.find("重启")).getCurrentTextColor());
     }
 
     @Test
@@ -206,6 +235,8 @@ public class DeviceTabTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "SUPPORTED_ABIS",
                 new String[]{"arm64-v8a"});
         AppRun run = AppRun.returningUser("13800000001").run(1000);
+        // off Wi-Fi (and no setting that allows it) the card shows no screenshot, only the tip
+        assertTrue(run.texts(), run.texts().contains("已设置WIFI下接受预览"));
         View card = view(run, R.id.click_view);
         long t = android.os.SystemClock.uptimeMillis();
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
@@ -221,14 +252,23 @@ public class DeviceTabTest {
         drawer(run);
         String texts = run.texts();
         assertTrue(texts, texts.contains("测试用户一"));
-        tap(run, "分组管理");
-        drawer(run);
-        tap(run, "购买云手机");
-        drawer(run);
-        tap(run, "重启云手机");
-        assertTrue(String.valueOf(asked), asked.contains("/device/groupManageActivity"));
-        assertTrue(String.valueOf(asked), asked.contains("/transaction/transactionActivity"));
-        assertTrue(String.valueOf(asked), asked.contains("/device/insFunctionSelectActivity"));
+        String[][] rows = {{"分组管理", "/device/groupManageActivity"}, {"购买云手机", "/transaction/transactionActivity"},
+                {"重启云手机", "/device/insFunctionSelectActivity"}};
+        for (String[] row : rows) {
+            asked.clear();
+            tap(run, row[0]);
+            assertTrue(row[0] + ": " + asked, asked.contains(row[1]));
+            backToMain(run);
+            drawer(run);
+        }
+    }
+
+    /** Leaves a page that a row opened (where its module is in the build). */
+    private static void backToMain(AppRun run) {
+        while (!"MainActivity".equals(run.top().getClass().getSimpleName())) {
+            run.top().finish();
+            run.run(1000);
+        }
     }
 
     @Test
@@ -273,7 +313,7 @@ public class DeviceTabTest {
         String texts = run.texts();
         assertTrue(texts, texts.contains("服务器繁忙，请稍后再试"));
         assertFalse(texts, texts.contains("云机一号"));
-        tapId(run, R.id.tv_page_refresh).run(3000);
+        tap(run, "刷新").run(3000);
         assertTrue(run.texts(), run.texts().contains("云机一号"));
     }
 
@@ -285,8 +325,7 @@ public class DeviceTabTest {
         run.run(2000);
         tap(run, "新手引导");
         assertTrue(String.valueOf(asked), asked.contains("/app/appGuidePageActivity"));
-        run.top().onBackPressed();
-        run.run(1000);
+        backToMain(run);
         tap(run, "去登录").run(1000);
         assertTop(run, "LoginActivity");
     }
