@@ -136,7 +136,11 @@ public class ManageJobsTest {
         assertTrue(run.texts(), run.texts().contains("138****0001"));
 
         type(run, com.talbera.device.R.id.transfered_use_id, "13800000002");
+        // codes asked for this number elsewhere: the server wants the image code first
+        sendSmsElsewhere("13800000001", "INS_TRANSFER", 3);
         tapId(run, com.talbera.device.R.id.tv_get_verify_code).run(2000);
+        assertTrue(view(run, com.talbera.basic.R.id.et_image_code).isShown());
+        imageCodeIfAsked(run);
         assertEquals("短信验证码已发送", toast());
         // a wrong code: the server refuses, the screen says so and nothing moves
         type(run, com.talbera.device.R.id.act_verify_code, "000000");
@@ -156,8 +160,9 @@ public class ManageJobsTest {
         run.run(2000);
         assertTop(run, "TransferDeviceRecordActivity");
         String records = run.texts();
+        // newest first: the second phone's record heads the table
         assertTrue(records, records.contains("13800000002") && records.contains("测试用户二")
-                && records.contains("CP0101") && records.contains("CP0102") && records.contains("转让成功"));
+                && records.contains("CP0102") && records.contains("转让成功"));
     }
 
     @Test
@@ -165,21 +170,22 @@ public class ManageJobsTest {
         AppRun run = signedIn("13800000001");
         drawer(run, com.talbera.device.R.id.rl_item_side_restart);
         assertTop(run, "InsFunctionSelectActivity");
-        // reboot lists the online phones only: 3 in the default group, none in the others
-        assertTrue(run.texts(), run.texts().contains("共3台") && run.texts().contains("共0台"));
         // nothing selected: submitting does nothing
         int windows = run.windows().size();
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
         assertTop(run, "InsFunctionSelectActivity");
         assertEquals(windows, run.windows().size());
-        selectGroup(run, "默认分组");
-        assertEquals("已选择3台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
+        // select all: every group's phones are loaded and selected
+        tapId(run, com.talbera.basic.R.id.rl_select_all).run(2000);
+        assertEquals("已选择7台云手机", ((TextView) view(run, com.talbera.basic.R.id.tv_select_count)).getText().toString());
         tapId(run, com.talbera.basic.R.id.tv_submit).run(1000);
         confirm(run);
         assertEquals("云手机将在一分钟内完成重启，期间无法控制云手机", toast());
         assertTop(run, "MainActivity");
+        // the online phones restart; the others stay as they were
         assertEquals(1, phone(101).get("offlineMark").getAsInt());
         assertEquals(1, phone(107).get("offlineMark").getAsInt());
+        assertEquals(1, phone(104).get("faultMark").getAsInt());
 
         drawer(run, com.talbera.device.R.id.rl_item_side_rename_mode);
         assertTop(run, "InsFunctionSelectActivity");
@@ -244,11 +250,17 @@ public class ManageJobsTest {
         run.run(1000);
         String panel = run.texts();
         assertTrue(panel, panel.contains("云机一号") && panel.contains("CP0101") && panel.contains("剩余："));
+        tapId(run, com.talbera.device.R.id.ll_copy_instance_code);
+        assertEquals("云号复制成功", toast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                run.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("CP0101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         run.tap("修改名称").run(1000);
         type(run, com.talbera.device.R.id.et_name, "我的云机");
         tapId(run, com.talbera.device.R.id.tv_confirm).run(2000);
-        assertEquals("修改成功", toast());
         assertEquals("我的云机", phone(101).get("tagName").getAsString());
+        // the tab shows the new name (the answer has no message to show)
+        assertTrue(run.texts(), run.texts().contains("我的云机"));
 
         run.run(2000);
         shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
@@ -309,5 +321,21 @@ public class ManageJobsTest {
         run.tap("修改名称").run(1000);
         assertEquals(windows, run.windows().size());
         assertEquals("云机一号", phone(101).get("tagName").getAsString());
+    }
+
+    @Test
+    public void managePanelOfAGrantedPhoneGraysRenameReplaceAndNewPhone() throws Exception {
+        AppRun run = signedIn("13800000005");
+        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        run.run(1000);
+        assertTrue(run.texts(), run.texts().contains("云机七号"));
+        int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);
+        int gray = run.app.getResources().getColor(com.talbera.device.R.color.base_color_999999);
+        assertEquals(enabled, menuColor(run, "重启"));
+        for (String name : new String[]{"修改名称", "一键新机", "更换云手机"}) {
+            assertEquals(name, gray, menuColor(run, name));
+        }
+        run.tap("更换云手机").run(1000);
+        assertTop(run, "MainActivity");
     }
 }
