@@ -94,6 +94,8 @@ final class ServerState {
     final TransactionState transaction;
     /** Redeem codes and grants of cloud phones. */
     final GrantState grants;
+    /** uploads of files and apps to the cloud phones (upload module) */
+    final UploadState upload;
     /** managing the cloud phones (reboot, groups, transfer, replace, parameters) */
     final ManageState manage;
 
@@ -123,6 +125,7 @@ final class ServerState {
         device = new DeviceState(this, seed.getAsJsonObject("devices"));
         transaction = new TransactionState(this);
         grants = new GrantState(this);
+        upload = new UploadState(this, device, seed.getAsJsonObject("uploads"));
         manage = new ManageState(this, device, seed.getAsJsonObject("deviceManage"));
     }
 
