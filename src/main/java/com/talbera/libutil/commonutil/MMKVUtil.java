@@ -116,8 +116,12 @@ public class MMKVUtil {
         return decodeBoolean(key, false);
     }
 
+    /** As MMKV reads a stored number as a boolean: true when it is not 0. */
     public static boolean decodeBoolean(String key, boolean defaultValue) {
         Object v = value(key);
+        if (v instanceof Integer || v instanceof Long) {
+            return ((Number) v).longValue() != 0;
+        }
         return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 }
