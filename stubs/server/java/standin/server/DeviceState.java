@@ -340,10 +340,11 @@ final class DeviceState {
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("insId", p.instanceId);
-        m.put("protocol", "ws");
-        m.put("gateway", "127.0.0.1");
-        m.put("tcpPort", StandInServer.PORT);
-        m.put("deviceToken", "play-" + p.instanceId + "-" + userId);
+        Gateway.Ticket t = Gateway.get().play(userId, p.instanceId);
+        m.put("protocol", t.protocol);
+        m.put("gateway", t.host);
+        m.put("tcpPort", t.port);
+        m.put("deviceToken", t.token);
         m.put("ttl", 3600);
         return m;
     }
