@@ -38,6 +38,7 @@ import com.talbera.device.R
 import com.talbera.device.adapter.ControlDialogMenuListAdapter
 import com.talbera.device.bean.DeviceLocalInfo
 import com.talbera.device.bean.HoverBtnInfo
+import com.talbera.device.bean.SideMenuType
 import com.talbera.device.bean.toJson
 import com.talbera.device.biz.player.defaultbiz.DefaultPlayerPresenter
 import com.talbera.device.biz.player.devicelist.DeviceListPresenter
@@ -67,19 +68,19 @@ import org.json.JSONObject
 
 class PlayerActivity : BaseMvpActivity2() {
 
-    @BindView
+    @BindView(R.id.layout_network_tip)
     lateinit var layoutNetworkTip: View
 
-    @BindView
+    @BindView(R.id.ll_network_select)
     lateinit var llNetworkSelect: LinearLayout
 
-    @BindView
+    @BindView(R.id.cb_network_select)
     lateinit var cbNetworkSelect: CheckBoxX
 
-    @BindView
+    @BindView(R.id.tv_connect)
     lateinit var tvConnect: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_quit)
     lateinit var tvQuit: AppCompatTextView
 
     /** 是否为操作栏显示模式 */
@@ -111,22 +112,22 @@ class PlayerActivity : BaseMvpActivity2() {
 
     private var playHeight = 1280
 
-    @BindView
+    @BindView(R.id.play_view_layout)
     lateinit var playViewLayout: ViewGroup
 
-    @BindView
+    @BindView(R.id.top_layout)
     lateinit var topLayout: View
 
-    @BindView
+    @BindView(R.id.right_layout)
     lateinit var rightLayout: View
 
-    @BindView
+    @BindView(R.id.bottom_layout)
     lateinit var bottomLayout: View
 
-    @BindView
+    @BindView(R.id.fl_permission)
     lateinit var permissionTipLayout: FrameLayout
 
-    @BindView
+    @BindView(R.id.fl_mount_loading)
     lateinit var loadingView: View
 
     /** 悬浮球计时时长 */
@@ -220,7 +221,7 @@ class PlayerActivity : BaseMvpActivity2() {
     }
 
     /** 侧边菜单点击回调 */
-    private val handleMenuItem = instanceListPresenter::menuSideItemOnclickCallback
+    private val handleMenuItem = instanceListPresenter::handleMenuItem
 
     /** 读取本地保存的设备显示信息 */
     private fun loadDeviceLocalInfo(): DeviceLocalInfo? {
@@ -588,7 +589,7 @@ class PlayerActivity : BaseMvpActivity2() {
     private fun showDeviceControlMenu(orientation: Int) {
         // The old dialog is dismissed first. Its dismiss callback clears deviceMenuShowing.
         deviceMenuDialog?.dismiss()
-        deviceMenuDialog = DeviceControlMenuDialog(this, instanceListPresenter.menuItems, orientation) {
+        deviceMenuDialog = DeviceControlMenuDialog(this, instanceListPresenter.getQualityOptions().toMutableList(), orientation) {
             deviceMenuShowing = false
         }
         // Set after the old dialog's dismissal, so the flag ends up true for the dialog now shown.
@@ -752,8 +753,8 @@ class PlayerActivity : BaseMvpActivity2() {
         generalDialog.show(supportFragmentManager)
     }
 
-    fun stopPlay(limit: Boolean) {
-        playSDKManagePresenter.stopPlayback(limit)
+    fun stopPlay(isClose: Boolean) {
+        playSDKManagePresenter.stopPlayback(isClose)
     }
 
     fun hideLoading() {
@@ -765,7 +766,7 @@ class PlayerActivity : BaseMvpActivity2() {
     }
 
     fun showFloatWindow() = floatWindowPresenter.playFloatWindow()
-    fun isShowFloatWindow() = floatWindowPresenter.isShowFloatWindow()
+    fun isShowFloatWindow() = floatWindowPresenter.isShowFloatWindow
     fun shake() = playSDKManagePresenter.shakeDevice(this)
     fun keepLive() = playSDKManagePresenter.onPlayEnd()
 
@@ -775,9 +776,9 @@ class PlayerActivity : BaseMvpActivity2() {
 
     fun startSensorTrans(v: String) {
         if (needActivityRecognition(v)) {
-            requestPermissionWithTip("申请步数权限", v, playSDKManagePresenter::startSensorTrans)
+            requestPermissionWithTip("申请步数权限", v, playSDKManagePresenter::startSensorTransfer)
                 .checkAndGetActivityRecognitionPermission(this)
-        } else playSDKManagePresenter.startSensorTrans(v)
+        } else playSDKManagePresenter.startSensorTransfer(v)
     }
 
     private fun needActivityRecognition(v: String): Boolean {
@@ -789,19 +790,19 @@ class PlayerActivity : BaseMvpActivity2() {
 
     fun startVideoTrans(v: String) {
         if (!PermissionMgr.checkCamera(this)) {
-            requestPermissionWithTip("申请摄像头权限", v, playSDKManagePresenter::startVideoTrans)
+            requestPermissionWithTip("申请摄像头权限", v, playSDKManagePresenter::startVideoTransfer)
                 .checkAndGetCameraPermission(this)
-        } else playSDKManagePresenter.startVideoTrans(v)
+        } else playSDKManagePresenter.startVideoTransfer(v)
     }
 
     fun startAudioTrans(v: String) {
         if (!PermissionMgr.checkRecordAudio(this)) {
-            requestPermissionWithTip("申请麦克风权限", v, playSDKManagePresenter::startAudioTrans)
+            requestPermissionWithTip("申请麦克风权限", v, playSDKManagePresenter::startAudioTransfer)
                 .checkAndGetRecordAudioPermission(this)
-        } else playSDKManagePresenter.startAudioTrans(v)
+        } else playSDKManagePresenter.startAudioTransfer(v)
     }
 
-    fun getMenuFunctionCallBack(): KFunction<Unit> = handleMenuItem
+    fun getMenuFunctionCallBack(): (SideMenuType) -> Unit = handleMenuItem
 
     private fun connectInstance(instance: InstanceBean) {
         PlayerHelper.getInstance(this@PlayerActivity)
@@ -966,14 +967,14 @@ class PlayerActivity : BaseMvpActivity2() {
 
     fun clarityToggle(clarity: Int) {
         playSDKManagePresenter.clarityModel = clarity
-        playSDKCallbackPresenter.setClarityToggle(true)
+        playSDKCallbackPresenter.setClarityPending(true)
         // Clarity 0 turns on automatic quality. Any other value switches it off and sets a fixed
         // resolution level.
         if (clarity == 0) {
             playSDKManagePresenter.setAutoClarity(true)
         } else {
             playSDKManagePresenter.setAutoClarity(false)
-            playSDKManagePresenter.setResolutionLevel(ResolutionLevel.valueOf(clarity))
+            playSDKManagePresenter.setResolution(ResolutionLevel.valueOf(clarity))
         }
     }
 
@@ -1007,7 +1008,7 @@ class PlayerActivity : BaseMvpActivity2() {
                 if (it.length > 3000) {
                     ToastHelper.show("输入已超过3000字符限制，请适当删减")
                 } else {
-                    playSDKManagePresenter.sendClipboardText(it)
+                    playSDKManagePresenter.pasteTextToCloud(it)
                 }
             }
         }
@@ -1051,7 +1052,7 @@ class PlayerActivity : BaseMvpActivity2() {
         applyControllable(controllable)
     }
 
-    fun startPlayInit(rootView: ViewGroup) {
+    fun startPlayInit(rootView: ViewGroup?) {
         playSDKManagePresenter.setupControl(rootView)
     }
 
@@ -1061,7 +1062,7 @@ class PlayerActivity : BaseMvpActivity2() {
 
     fun getClarityModel(): Int = playSDKManagePresenter.clarityModel
 
-    fun getInstanceList(): MutableList<InstanceBean> = instanceListPresenter.mInstanceList
+    fun getInstanceList(): MutableList<InstanceBean> = instanceListPresenter.mInstanceList.orEmpty().toMutableList()
 
     fun updateUIAndDataState() {
         val localInfo = loadDeviceLocalInfo()
@@ -1084,7 +1085,7 @@ class PlayerActivity : BaseMvpActivity2() {
         if (playSDKManagePresenter.clarityModel == Constants.QUALITY_AUTO) {
             playSDKManagePresenter.setAutoClarity(true)
         } else {
-            playSDKManagePresenter.setResolutionLevel(
+            playSDKManagePresenter.setResolution(
                 ResolutionLevel.valueOf(playSDKManagePresenter.clarityModel)
             )
         }

@@ -159,7 +159,7 @@ class DeviceControlMenuDialog(
 
         contentView.findViewById<RecyclerView>(R.id.menu_list).also { view ->
             ControlDialogMenuListAdapter(
-                activity.mInstanceBean, activity.menuFunctionCallBack
+                activity.mInstanceBean, activity.getMenuFunctionCallBack()
             ) {
                 this.dismiss()
             }.also {
@@ -288,7 +288,7 @@ class DeviceControlMenuDialog(
     override fun inflateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?) {
     }
 
-    override fun initOrRestoreState(bundle: Bundle?) {
+    override fun initOrRestoreState(bundle: Bundle) {
     }
 
     override fun initBefore() {

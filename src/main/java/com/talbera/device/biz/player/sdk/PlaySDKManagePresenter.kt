@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.ViewGroup
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.talbera.basic.bean.PlayerBean
 import com.talbera.basic.global.Constants
@@ -46,7 +46,7 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
     /**
      * 播放画质
      */
-    private var clarityModel: Int? = Constants.QUALITY_HIGH_DEFINITION
+    var clarityModel: Int = Constants.QUALITY_HIGH_DEFINITION
 
     /**
      * 自动调整时的清晰度
@@ -105,7 +105,6 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
         }
 
         Clog.d("devtag", "初始化第一次的模式：$clarityModel")
-        // Throws if setClarityModel(null) was called before setup.
         cPhoneControlInstance.setPlayParams(
             PlayParams(
                 2,
@@ -114,14 +113,14 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
                 30,
                 2048,
                 60,
-                clarityModel!!, 1, Util.isH265DecoderSupport()
+                clarityModel, 1, Util.isH265DecoderSupport()
             )
         )
         cPhoneControlInstance.setAudioEnabled(audioEnable)
     }
 
     fun getNetWorkState(): LiveData<Int> {
-        return Transformations.map(WebRtcStatsSummary.rtt) {
+        return WebRtcStatsSummary.rtt.map {
             // Round-trip time is capped at 500 for display, e.g. 800 becomes 500.
             if (it > 500) 500 else it
         }
@@ -231,17 +230,6 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
         ToastHelper.show("已复制，返回云手机内粘贴")
     }
 
-    fun getClarityModel(): Int? {
-        return clarityModel
-    }
-
-    /**
-     * 清晰度改变
-     */
-    fun setClarityModel(clarityModel: Int?) {
-        this.clarityModel = clarityModel
-    }
-
     fun isPlaying(): Boolean {
         return isPlaying
     }
@@ -256,9 +244,9 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
     }
 
     /***
-     * 设置是否正在播放
+     * 设置是否自动画质（按往返时延调整清晰度）
      */
-    fun setPlaying(isPlaying: Boolean) {
+    fun setAutoClarity(isPlaying: Boolean) {
         this.isPlaying = isPlaying
         if (!isPlaying) {
             // Stopping playback drops a partial window so samples from before the stop never mix
@@ -324,8 +312,23 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
         mHostActivity.mPlayerBean = intent?.getSerializableExtra("play_bean") as PlayerBean?
         restartPlay()
     }
+    /**
+     * 夺回控制权：重新注册到网关，网关把控制权从占用它的一端收回
+     */
+    fun takeBackControl() {
+        stopPlayback(false)
+        restartPlay()
+    }
+
+    /**
+     * 控制权已被夺去：画面不再接受输入
+     */
+    fun losePower() {
+        setPlayViewEnabled(false)
+    }
+
     fun restartPlay() {
-        hostActivity.showLoading(mHostActivity.getConnectTip())
+        hostActivity.showLoading(mHostActivity.connectTip)
         val container = mHostActivity.findViewById<ViewGroup>(R.id.play_view_layout)
         setupControl(container)
         cPhoneControlInstance.startPlay()
