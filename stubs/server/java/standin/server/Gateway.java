@@ -7,7 +7,8 @@
  *   that user and instance, else onRegister {errCode REGISTER_REFUSED}; on success onRegister
  *   {errCode 0, sdpCompress 1, banStart 0, version VERSION}; a phone registered from another
  *   session gets onError {errCode CONTROLLED_ELSEWHERE} there;
- * - setPlayParams {params} -> onSetPlayParams {errCode}; ping -> onPing;
+ * - setPlayParams {params} -> onSetPlayParams {errCode}; setResolution -> onSetPlayParams
+ *   {errCode 0}; ping -> onPing;
  * - startStream (registered) -> sendSdp (an offer of video at the play size, audio and the data
  *   channel; zlib + base64) and sendCandidate (its UDP host candidate);
  * - onSendSdp (the answer), onSendCandidate, keyEvent, touchEvent, sensors, systemEvent (clipboard),
@@ -245,6 +246,11 @@ public final class Gateway {
                         answer.addProperty("errorMsg", "width and height are needed");
                     }
                     socket.send(answer.toString());
+                    break;
+                case "setResolution":
+                    JsonObject changed = reply("onSetPlayParams");
+                    changed.addProperty("errCode", 0);
+                    socket.send(changed.toString());
                     break;
                 case "ping":
                     socket.send(reply("onPing").toString());
