@@ -328,7 +328,7 @@ final class DeviceState {
         return png(p.color, 72, 128);
     }
 
-    /** /cpCgw/sub/ins/ctrl/req: the gateway to play a phone the account may control. */
+    /** /cpCgw/sub/ins/ctrl/req: the gateway to play a phone the account may control (a gateway ticket). */
     synchronized Object playAuth(StandInServer.Request r) {
         long userId = server.auth(r).userId;
         Phone p = phoneOf(userId, r.p("insIds").split(",")[0]);
@@ -346,7 +346,8 @@ final class DeviceState {
         m.put("tcpPort", t.port);
         m.put("deviceToken", t.token);
         m.put("ttl", 3600);
-        return m;
+        // the client reads a list of PlayerBean (one per phone asked for)
+        return java.util.Collections.singletonList(m);
     }
 
     /** /cpCgw/sub/user/trial/apply: once per account, a trial phone in the account's first group. */
