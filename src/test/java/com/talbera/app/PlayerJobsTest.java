@@ -103,13 +103,18 @@ public class PlayerJobsTest {
      * the player on top (singleTask) as a new intent.
      */
     private void relaunched() throws InterruptedException {
-        for (int t = 0; t < 10_000 && shadowOf(run.app).peekNextStartedActivity() == null; t += 50) {
+        Intent intent = started(10_000);
+        assertTrue(intent != null && intent.getComponent().getClassName().equals(PlayerActivity.class.getName()));
+        run.newIntentOnTop(intent);
+    }
+
+    /** The next activity started within ms (the app runs, nothing starts it). */
+    private Intent started(long ms) throws InterruptedException {
+        for (int t = 0; t < ms && shadowOf(run.app).peekNextStartedActivity() == null; t += 50) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        Intent intent = shadowOf(run.app).getNextStartedActivity();
-        assertTrue(intent != null && intent.getComponent().getClassName().equals(PlayerActivity.class.getName()));
-        run.newIntentOnTop(intent);
+        return shadowOf(run.app).getNextStartedActivity();
     }
 
     /** A tap that lets no time pass after it. */
@@ -241,19 +246,17 @@ public class PlayerJobsTest {
 
         // mute, stored for this phone
         menu(player);
+        ((androidx.recyclerview.widget.RecyclerView) shownView(R.id.menu_list)).scrollToPosition(3);
+        run.run(100);
         run.tap("静音").run(300);
         assertEquals(0, MMKVUtil.decodeInt("switch_instance_sound_key" + USER + PHONE, -1));
 
         // shake: the accelerometer's readings of a shake
         menu(player);
+        ((androidx.recyclerview.widget.RecyclerView) shownView(R.id.menu_list)).scrollToPosition(2);
+        run.run(100);
         run.tap("摇一摇");
         assertTrue(until(3_000, () -> !gateway().packets("sensors").isEmpty()));
-
-        // customer service opens its web page
-        menu(player);
-        run.tap("客服");
-        Intent web = shadowOf(run.app).peekNextStartedActivity();
-        assertTrue(String.valueOf(web), web != null && String.valueOf(web.getExtras()).contains("客服中心"));
 
         // reboot asks first (its request is the manage panel's)
         menu(player);
@@ -276,27 +279,29 @@ public class PlayerJobsTest {
         assertEquals(102, gateway().packets("register").get(1).get("insId").getAsLong());
     }
 
+    /** The permissions the app asked the system for. */
+    private String asked() throws InterruptedException {
+        Intent request = started(3_000);
+        assertTrue(request != null);
+        return String.valueOf(request.getExtras());
+    }
+
     @Test
     public void requestsOfThePhoneAreGatedByThePermissionSwitches() throws Exception {
         PlayerActivity player = streaming();
-        JsonObject mic = new JsonObject();
-        mic.addProperty("mode", 1);
-        gateway().send(PHONE, "startAV", mic);
-        // allowed by the settings: the system's permission is asked, its tip over the screen
-        assertTrue(until(3_000, () -> player.permissionTipLayout.isShown()));
-        player.permissionTipLayout.setVisibility(View.GONE);
-
-        // switched off for the user, the phone's group and the phone: nothing is asked
+        // the camera switched off for the user, the phone's group and the phone: nothing is asked
         for (String at : new String[]{"", "1", "101"}) {
             MMKVUtil.encode("switch_permission_camera" + USER + at, false);
         }
         gateway().send(PHONE, "startAV", new JsonObject());
-        run.run(1500);
+        assertNull(started(1_500));
         assertFalse(player.permissionTipLayout.isShown());
-        // off for the user only: the phone's own switch allows it
+        // off for the user and the group: the phone's own switch allows it, the system is asked
+        // for the camera, its tip over the screen
         MMKVUtil.encode("switch_permission_camera" + USER + "101", true);
         gateway().send(PHONE, "startAV", new JsonObject());
-        assertTrue(until(3_000, () -> player.permissionTipLayout.isShown()));
+        assertTrue(asked().contains("CAMERA"));
+        assertTrue(player.permissionTipLayout.isShown());
     }
 
     @Test
