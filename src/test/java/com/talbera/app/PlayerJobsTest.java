@@ -345,6 +345,27 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void quittingAfterAnErrorReportsTheSdksLogFileWhereOneIsWritten() throws Exception {
+        // on a device the SDK's native logger writes its day's file here
+        java.io.File log = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "slogs/20261216.log");
+        assertTrue(log.getParentFile().mkdirs() || log.getParentFile().isDirectory());
+        java.nio.file.Files.write(log.toPath(), "player log".getBytes());
+        PlayerActivity player = streaming();
+        JsonObject idle = new JsonObject();
+        idle.addProperty("errCode", 10101);
+        gateway().send(PHONE, "onError", idle);
+        assertTrue(until(3_000, () -> run.texts().contains("由于您长时间未操作云手机，已将云手机画面连接断开(10101)")));
+        run.tap("退出控制");
+        assertTrue(player.isFinishing());
+        Intent report = shadowOf(run.app).getNextStartedService();
+        assertEquals(log.getAbsolutePath(), report.getStringExtra("file_path"));
+        org.robolectric.Robolectric.buildService(com.talbera.basic.service.ReportFileService.class, report)
+                .create().startCommand(0, 1);
+        assertTrue(until(5_000, () -> StandInServer.reportedEvents().stream()
+                .anyMatch(e -> String.valueOf(e.get("file")).startsWith("20261216.log"))));
+    }
+
+    @Test
     public void aGatewayThatDoesNotAnswerGivesTheTimeoutsCode() throws Exception {
         gateway().setAnswering(false);
         PlayerActivity player = openPlayer();
