@@ -265,6 +265,25 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void theFloatWindowPlaysThePhoneOverOtherApps() throws Exception {
+        PlayerActivity player = streaming();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        menu(player);
+        run.tap("悬浮窗").run(300);
+        run.tap("知道了");
+        // the float window takes the stream: a new session registers the phone there
+        assertTrue(until(10_000, () -> gateway().packets("register").size() == 2
+                && gateway().packets("startStream").size() == 2));
+        View window = com.lzf.easyfloat.EasyFloat.getAppFloatView("play_float_tag");
+        assertTrue(window != null && window.findViewById(R.id.play_view).isShown());
+        // its close button ends the player
+        window.findViewById(R.id.tv_float_close).performClick();
+        run.run(500);
+        assertNull(com.lzf.easyfloat.EasyFloat.getAppFloatView("play_float_tag"));
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
     public void switchToAnotherPhoneOfTheAccountReconnects() throws Exception {
         PlayerActivity player = streaming();
         menu(player);
