@@ -143,7 +143,7 @@ public class CloudPhoneSdkTest {
 
         control.stopPlay();
         control = null;
-        assertEquals(1, gateway.packets("stopStream").size());
+        assertTrue(await(2_000, () -> gateway.packets("stopStream").size() == 1));
     }
 
     @Test
