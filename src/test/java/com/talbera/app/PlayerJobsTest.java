@@ -231,6 +231,27 @@ public class PlayerJobsTest {
         }
         assertTrue(until(3_000, () -> gateway().packets("setResolution").size() == 3));
         assertEquals(4, level(2));
+
+        // the float ball dragged to another place is there again, with the clarity, next time
+        PlayerFloatView ball = AppRun.views(player.playViewLayout, PlayerFloatView.class).get(0);
+        long t = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 60, 90, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 60, 90, 0));
+        run.top().onBackPressed();
+        run.run(300).tap("确认").run(1000);
+        assertTop(run, "MainActivity");
+        touch(shownView(R.id.click_view));
+        run.run(1000).tap("开始控制").run(3000);
+        PlayerActivity again = (PlayerActivity) run.top();
+        run.tap("继续连接");
+        assertTrue(until(10_000, () -> !AppRun.views(again.playViewLayout, PlayerFloatView.class).isEmpty()));
+        android.widget.RelativeLayout.LayoutParams at = (android.widget.RelativeLayout.LayoutParams)
+                AppRun.views(again.playViewLayout, PlayerFloatView.class).get(0).getLayoutParams();
+        assertEquals(60, at.leftMargin);
+        assertEquals(90, at.topMargin);
+        // automatic clarity again: the first frame sets no fixed level
+        assertEquals(3, gateway().packets("setResolution").size());
     }
 
     @Test

@@ -384,7 +384,7 @@ class PlayerActivity : BaseMvpActivity2() {
                 floatView?.layoutParams = params
             } else {
                 params.leftMargin = deviceLocalInfo.hoverBtnInfo.marginLeft
-                params.topMargin = deviceLocalInfo.hoverBtnInfo.marginLeft
+                params.topMargin = deviceLocalInfo.hoverBtnInfo.marginTop
                 floatView?.layoutParams = params
             }
             Clog.d("Robin", "runnable ${params.leftMargin}  LayoutParams  ${params.topMargin}")
