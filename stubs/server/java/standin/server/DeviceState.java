@@ -328,7 +328,7 @@ final class DeviceState {
         return png(p.color, 72, 128);
     }
 
-    /** /cpCgw/sub/ins/ctrl/req: for each phone asked for, the gateway to play it (if the account may control it). */
+    /** /cpCgw/sub/ins/ctrl/req: for each phone asked for, a gateway ticket to play it (if the account may control it). */
     synchronized Object playAuth(StandInServer.Request r) {
         long userId = server.auth(r).userId;
         List<Map<String, Object>> out = new ArrayList<>();
@@ -342,10 +342,11 @@ final class DeviceState {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("insId", p.instanceId);
-            m.put("protocol", "ws");
-            m.put("gateway", "127.0.0.1");
-            m.put("tcpPort", StandInServer.PORT);
-            m.put("deviceToken", "play-" + p.instanceId + "-" + userId);
+            Gateway.Ticket t = Gateway.get().play(userId, p.instanceId);
+            m.put("protocol", t.protocol);
+            m.put("gateway", t.host);
+            m.put("tcpPort", t.port);
+            m.put("deviceToken", t.token);
             m.put("ttl", 3600);
             out.add(m);
         }
