@@ -145,7 +145,7 @@ final class DeviceState {
         if (!products.isEmpty() && !("," + products + ",").contains("," + p.productCode + ",")) {
             return false;
         }
-        if ("1".equals(r.p("beGrantShow")) && p.grantee != userId) {
+        if ("1".equals(r.p("beGrantShow")) && p.userId != userId) {
             return false;
         }
         if ("1".equals(r.p("beGrantControl")) && p.grantee == userId && p.grantControl != 1) {
@@ -359,9 +359,20 @@ final class DeviceState {
             throw new ServerState.Fail(TRIAL_USED, "您已领取过体验云手机");
         }
         u.hasExpDev = 0;
+        Phone p = addPhone(u.userId, trial.get("productCode").getAsString(),
+                System.currentTimeMillis() + (long) (trial.get("daysLeft").getAsDouble() * DAY));
+        p.instanceCode = "TRIAL" + p.instanceId;
+        p.tagName = trial.get("tagName").getAsString();
+        p.freeMark = 1;
+        p.color = trial.get("color").getAsString();
+        return null;
+    }
+
+    /** A new online phone of the account (a trial, or bought) in its first group, made if it has none. */
+    synchronized Phone addPhone(long userId, String productCode, long expTime) {
         long groupId = 0;
         for (Group g : groups.values()) {
-            if (g.userId == u.userId) {
+            if (g.userId == userId) {
                 groupId = g.groupId;
                 break;
             }
@@ -369,25 +380,24 @@ final class DeviceState {
         if (groupId == 0) {
             Group g = new Group();
             g.groupId = nextGroupId++;
-            g.userId = u.userId;
+            g.userId = userId;
             g.groupName = "默认分组";
             groups.put(g.groupId, g);
             groupId = g.groupId;
         }
         Phone p = new Phone();
         p.instanceId = nextInstanceId++;
-        p.instanceCode = "TRIAL" + p.instanceId;
-        p.tagName = trial.get("tagName").getAsString();
-        p.productCode = trial.get("productCode").getAsString();
-        p.userId = u.userId;
+        p.instanceCode = "CP" + p.instanceId;
+        p.tagName = p.instanceCode;
+        p.productCode = productCode;
+        p.userId = userId;
         p.groupId = groupId;
-        p.expTime = System.currentTimeMillis() + (long) (trial.get("daysLeft").getAsDouble() * DAY);
+        p.expTime = expTime;
         p.status = "online";
         p.disableReason = "";
-        p.freeMark = 1;
-        p.color = trial.get("color").getAsString();
+        p.color = "48A5FC";
         phones.put(p.instanceId, p);
-        return null;
+        return p;
     }
 
     /** /cpCgw/mkt/act/detail: the running activity, or nothing. */

@@ -1,12 +1,12 @@
 /*
  * Stand-in server (stubs/server), not the app's code: the buying part of the stand-in server's
- * state (products with their goods and prices, pay modes, coupons, orders, payments and a
- * minimal list of each account's cloud phones), seeded from the "transaction" key of
- * stubs/server/seed.json, and the handlers of the product, price, order and payment endpoints.
- * Prices and orders are computed from this state and the request. Billing is not rebuilt: a
- * payment stays waiting (S01) until a test's own call (StandInServer.setPaymentStatus) marks it
- * paid or failed; a paid new order adds phones to the account, a paid renewal adds time to the
- * phones, a paid upgrade moves them to the target product.
+ * state (products with their goods and prices, pay modes, coupons, orders and payments), seeded
+ * from the "transaction" key of stubs/server/seed.json, and the handlers of the product, price,
+ * order and payment endpoints. The cloud phones are the device state's (DeviceState, seed key
+ * "devices"). Prices and orders are computed from this state and the request. Billing is not
+ * rebuilt: a payment stays waiting (S01) until a test's own call (StandInServer.setPaymentStatus)
+ * marks it paid or failed; a paid new order adds phones to the account, a paid renewal adds time
+ * to the phones, a paid upgrade moves them to the target product.
  */
 package standin.server;
 
@@ -19,19 +19,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import standin.server.DeviceState.Phone;
+
 final class TransactionState {
 
     static final long DAY = 86_400_000L;
-
-    /** A cloud phone of an account, as far as buying needs it. */
-    static final class Phone {
-        long instanceId;
-        long userId;
-        String instanceCode;
-        String productCode;
-        long groupId;
-        long expTime;
-    }
 
     static final class Order {
         long userId;
@@ -55,27 +47,13 @@ final class TransactionState {
 
     private final ServerState server;
     private final JsonObject seed;
-    final Map<Long, Phone> phones = new LinkedHashMap<>();
     private final Map<Long, JsonObject> coupons = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
-    private long nextInstanceId = 1;
     private int orderCount;
 
     TransactionState(ServerState server) {
         this.server = server;
         this.seed = server.seed.getAsJsonObject("transaction");
-        for (JsonElement e : seed.getAsJsonArray("phones")) {
-            JsonObject o = e.getAsJsonObject();
-            Phone p = new Phone();
-            p.instanceId = o.get("instanceId").getAsLong();
-            p.userId = o.get("userId").getAsLong();
-            p.instanceCode = o.get("instanceCode").getAsString();
-            p.productCode = o.get("productCode").getAsString();
-            p.groupId = o.get("groupId").getAsLong();
-            p.expTime = System.currentTimeMillis() + o.get("daysLeft").getAsLong() * DAY;
-            phones.put(p.instanceId, p);
-            nextInstanceId = Math.max(nextInstanceId, p.instanceId + 1);
-        }
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             long now = System.currentTimeMillis();
@@ -132,18 +110,20 @@ final class TransactionState {
         return v.matches("-?\\d+") ? Long.parseLong(v) : 0L;
     }
 
-    /** The phones of the user named by a comma-joined id list; each must be the user's own. */
+    /** The device state's phones of the user named by a comma-joined id list; each must be the user's own. */
     private List<Phone> ownPhones(ServerState.User u, String ids) {
         List<Phone> list = new ArrayList<>();
-        for (String id : ids.split(",")) {
-            if (id.trim().isEmpty()) {
-                continue;
+        synchronized (server.device) {
+            for (String id : ids.split(",")) {
+                if (id.trim().isEmpty()) {
+                    continue;
+                }
+                Phone p = server.device.phones.get(Long.parseLong(id.trim()));
+                if (p == null || p.userId != u.userId) {
+                    throw fail("云手机不存在");
+                }
+                list.add(p);
             }
-            Phone p = phones.get(Long.parseLong(id.trim()));
-            if (p == null || p.userId != u.userId) {
-                throw fail("云手机不存在");
-            }
-            list.add(p);
         }
         return list;
     }
@@ -456,26 +436,23 @@ final class TransactionState {
         }
         if ("B01".equals(o.businessType)) {
             for (int i = 0; i < o.quantity; i++) {
-                Phone p = new Phone();
-                p.instanceId = nextInstanceId++;
-                p.userId = o.userId;
-                p.instanceCode = "CP" + p.instanceId;
-                p.productCode = o.productCode;
-                p.expTime = System.currentTimeMillis() + o.goods.get("subsDays").getAsLong() * DAY;
-                phones.put(p.instanceId, p);
+                Phone p = server.device.addPhone(o.userId, o.productCode,
+                        System.currentTimeMillis() + o.goods.get("subsDays").getAsLong() * DAY);
                 o.instanceIds.add(p.instanceId);
             }
         } else {
             long now = System.currentTimeMillis();
-            for (long id : o.instanceIds) {
-                Phone p = phones.get(id);
-                if ("B02".equals(o.businessType)) {
-                    p.expTime = Math.max(p.expTime, now) + o.goods.get("subsDays").getAsLong() * DAY;
-                } else {
-                    if ("U02".equals(o.goods.get("purchaseType").getAsString())) {
-                        p.expTime = now + Math.max(0, p.expTime - now) * o.goods.get("timeRatio").getAsLong() / 100;
+            synchronized (server.device) {
+                for (long id : o.instanceIds) {
+                    Phone p = server.device.phones.get(id);
+                    if ("B02".equals(o.businessType)) {
+                        p.expTime = Math.max(p.expTime, now) + o.goods.get("subsDays").getAsLong() * DAY;
+                    } else {
+                        if ("U02".equals(o.goods.get("purchaseType").getAsString())) {
+                            p.expTime = now + Math.max(0, p.expTime - now) * o.goods.get("timeRatio").getAsLong() / 100;
+                        }
+                        p.productCode = o.productCode;
                     }
-                    p.productCode = o.productCode;
                 }
             }
         }
@@ -530,8 +507,10 @@ final class TransactionState {
         out.addProperty("allocatedInstanceCount", o.instanceIds.size());
         out.addProperty("totalInstanceCount", o.quantity);
         JsonArray list = new JsonArray();
-        for (long id : o.instanceIds) {
-            list.add(phoneView(phones.get(id)));
+        synchronized (server.device) {
+            for (long id : o.instanceIds) {
+                list.add(phoneView(server.device.phones.get(id)));
+            }
         }
         out.add("instances", list);
         return out;
@@ -559,58 +538,26 @@ final class TransactionState {
         throw fail("订单不存在");
     }
 
-    // ---- the account's phones (minimal; the device module's state is the fuller one) ----
+    // ---- the account's phones (the device state's) ----
 
-    JsonObject phoneView(Phone p) {
+    /** A phone as an order shows it; a product that is not sold here shows its code. */
+    private JsonObject phoneView(Phone p) {
+        String name = p.productCode;
+        for (JsonElement e : products()) {
+            if (e.getAsJsonObject().get("productCode").getAsString().equals(p.productCode)) {
+                name = e.getAsJsonObject().get("productName").getAsString();
+            }
+        }
         JsonObject o = new JsonObject();
         o.addProperty("instanceId", p.instanceId);
         o.addProperty("instanceCode", p.instanceCode);
-        o.addProperty("tagName", p.instanceCode);
+        o.addProperty("tagName", p.tagName);
         o.addProperty("productCode", p.productCode);
-        o.addProperty("productName", product(p.productCode).get("productName").getAsString());
+        o.addProperty("productName", name);
         o.addProperty("groupId", p.groupId);
         o.addProperty("expTime", p.expTime);
         o.addProperty("severTime", System.currentTimeMillis());
         o.addProperty("statusCd", p.expTime > System.currentTimeMillis() ? "RUNNING" : "EXPIRED");
         return o;
-    }
-
-    private List<Phone> filtered(ServerState.User u, StandInServer.Request r) {
-        String codes = r.p("productCodes");
-        List<Phone> list = new ArrayList<>();
-        for (Phone p : phones.values()) {
-            if (p.userId == u.userId && (codes.isEmpty() || (',' + codes + ',').contains(',' + p.productCode + ','))) {
-                list.add(p);
-            }
-        }
-        return list;
-    }
-
-    Object groupList(StandInServer.Request r) {
-        ServerState.User u = server.auth(r);
-        Map<Long, Integer> counts = new LinkedHashMap<>();
-        for (Phone p : filtered(u, r)) {
-            counts.merge(p.groupId, 1, Integer::sum);
-        }
-        JsonArray out = new JsonArray();
-        for (Map.Entry<Long, Integer> e : counts.entrySet()) {
-            JsonObject g = new JsonObject();
-            g.addProperty("groupId", e.getKey());
-            g.addProperty("groupName", e.getKey() == 0 ? "默认分组" : "分组" + e.getKey());
-            g.addProperty("instanceCount", e.getValue());
-            out.add(g);
-        }
-        return out;
-    }
-
-    Object instanceList(StandInServer.Request r) {
-        ServerState.User u = server.auth(r);
-        List<Object> list = new ArrayList<>();
-        for (Phone p : filtered(u, r)) {
-            if (num(r, "groupId") == 0 || num(r, "groupId") == p.groupId) {
-                list.add(phoneView(p));
-            }
-        }
-        return StandInServer.Paged.of(list, (int) Math.max(1, num(r, "current")), (int) Math.max(1, num(r, "size")));
     }
 }

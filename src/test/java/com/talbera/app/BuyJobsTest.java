@@ -191,7 +191,7 @@ public class BuyJobsTest {
         StandInServer.setPaymentStatus(paymentCode, "S03");
         run.run(4000);
         assertEquals("支付成功", shownText(run, R.id.tv_tip_status));
-        assertEquals("PRO", StandInServer.phoneProduct(9004));
+        assertEquals("PRO", StandInServer.phoneProduct(108));
         run.tap("返回首页").run(2000);
         assertTop(run, "MainActivity");
     }
@@ -225,7 +225,7 @@ public class BuyJobsTest {
         tapId(run, com.talbera.bizlibrary.R.id.iv_function).run(1000);
         assertEquals("支付失败", shownText(run, R.id.tv_tip_status));
         assertTrue(run.texts(), run.texts().contains("重新支付"));
-        assertEquals(null, StandInServer.phoneProduct(9004));
+        assertEquals(null, StandInServer.phoneProduct(108));
     }
 
     @Test
@@ -235,7 +235,7 @@ public class BuyJobsTest {
         AppRun run = signedIn("13800000001");
         tapId(run, com.talbera.user.R.id.tv_renew).run(3000);
         assertTop(run, "FiltrateProductActivity");
-        assertTrue(run.texts(), run.texts().contains("分组1"));
+        assertTrue(run.texts(), run.texts().contains("默认分组"));
         shown(run, com.talbera.basic.R.id.rl_select_all).performClick();
         run.run(2000);
         assertEquals("已选择2台云手机", shownText(run, com.talbera.basic.R.id.tv_select_count));
@@ -257,7 +257,7 @@ public class BuyJobsTest {
         ExpandableListView groups = shown(run, com.talbera.basic.R.id.elv_list_view);
         groups.expandGroup(0);
         run.run(2000);
-        run.tap("CP9001");
+        run.tap("云机二号");
         run.tap("云手机升级").run(3000);
         assertTop(run, "TransactionActivity");
         assertTrue(run.texts(), run.texts().contains("专业版\n旗舰版"));
@@ -267,7 +267,7 @@ public class BuyJobsTest {
         run.run(500);
         run.tap("支付").run(3000);
         assertEquals("升级成功，请查看云手机", toast());
-        assertEquals("PRO", StandInServer.phoneProduct(9001));
+        assertEquals("PRO", StandInServer.phoneProduct(102));
         assertTop(run, "MainActivity");
     }
 }
