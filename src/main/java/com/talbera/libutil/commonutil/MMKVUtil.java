@@ -11,8 +11,8 @@ import com.talbera.basic.SingletonHolder;
 /**
  * Key-value store of the app. It keeps the keys in the application's SharedPreferences (file
  * "mmkv.default"), read through SingletonHolder.APPLICATION. A missing key, a null key or a value
- * of another type gives the default; ints and longs read back as either, and any value reads back
- * as a string.
+ * of another type gives the default; ints and longs read back as either, a number reads back as a
+ * boolean (not 0), and any value reads back as a string.
  */
 public class MMKVUtil {
     private static final String NAME = "mmkv.default";
@@ -118,6 +118,6 @@ public class MMKVUtil {
 
     public static boolean decodeBoolean(String key, boolean defaultValue) {
         Object v = value(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
+        return v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).longValue() != 0 : defaultValue;
     }
 }
