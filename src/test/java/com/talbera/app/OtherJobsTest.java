@@ -46,7 +46,7 @@ public class OtherJobsTest {
         MMKVUtil.encode("userId", session.get("userId").getAsLong());
         AppRun run = start();
         assertTop(run, "MainActivity");
-        return run.run(2000);
+        return run.run(2000).tap("我的").settle();
     }
 
     /** What the server answers the signed-in app for a list: the data array. */
@@ -322,7 +322,7 @@ public class OtherJobsTest {
     public void signedOutThePermissionRowSignsInAndAFailedLoadShowsItsMessage() throws Exception {
         AppRun run = start();
         run.top().onBackPressed();
-        run.run(1000);
+        run.run(1000).tap("我的").settle();
         run.tap("设置").run(1000);
         assertFalse(view(run, R.id.rl_bottom_bar).isShown());
         run.tap("权限管理").run(1000);
