@@ -1,11 +1,11 @@
 /*
  * Stand-in server (stubs/server), not the app's code: redeem codes and grants of cloud phones,
  * seeded from the "orders" key of stubs/server/seed.json (codes, and an account's phones with its
- * paid orders, added to TransactionState's phones and orders). A redeem code is used once: a new
+ * paid orders, added to DeviceState's phones and TransactionState's orders). A redeem code is used once: a new
  * phone code (S01) makes a phone for the account, a time code (S02) extends a phone of the account.
  * A grant gives a phone of one account to another for some days, by account or by a grant code
  * that the other account redeems; it shows on both accounts, the granted phone joins the other
- * account's phones, and cancel (or clearing an unused code) ends it.
+ * account's phones (DeviceState's grantee), and cancel (or clearing an unused code) ends it.
  */
 package standin.server;
 
@@ -86,15 +86,25 @@ final class GrantState {
         return v.matches("-?\\d+") ? Long.parseLong(v) : 0L;
     }
 
-    private TransactionState.Phone newPhone(long id, long userId, String productCode, long expTime) {
-        TransactionState.Phone p = new TransactionState.Phone();
-        p.instanceId = id;
-        p.userId = userId;
-        p.instanceCode = "CP" + id;
-        p.productCode = productCode;
-        p.expTime = expTime;
-        server.transaction.phones.put(id, p);
+    /** A new phone of the account in the device state; with id > 0 it takes that id (seeded orders name it). */
+    private DeviceState.Phone newPhone(long id, long userId, String productCode, long expTime) {
+        DeviceState.Phone p = server.device.addPhone(userId, productCode, expTime);
+        if (id > 0) {
+            server.device.phones.remove(p.instanceId);
+            p.instanceId = id;
+            p.instanceCode = "CP" + id;
+            server.device.phones.put(id, p);
+        }
         return p;
+    }
+
+    /** The phone takes the grant's grantee and control (0: not granted), as the device state shows it. */
+    private void mark(Grant g, long grantee) {
+        DeviceState.Phone p = server.device.phones.get(g.instanceId);
+        if (p != null) {
+            p.grantee = grantee;
+            p.grantControl = grantee == 0 ? 0 : g.grantControl;
+        }
     }
 
     // ---- redeem codes ----
@@ -120,10 +130,10 @@ final class GrantState {
                 reason = "S01".equals(type) ? "该兑换码不能用于订阅云手机" : "该兑换码不能用于云手机续时";
             }
             long days = c == null ? 0 : c.get("days").getAsLong();
-            TransactionState.Phone phone = null;
+            DeviceState.Phone phone = null;
             if (reason == null && "S02".equals(type)) {
                 String ids = r.p("instanceIds");
-                phone = ids.matches("\\d+") ? server.transaction.phones.get(Long.parseLong(ids)) : null;
+                phone = ids.matches("\\d+") ? server.device.phones.get(Long.parseLong(ids)) : null;
                 if (phone == null || phone.userId != u.userId) {
                     reason = "云手机不存在";
                 }
@@ -137,11 +147,7 @@ final class GrantState {
             }
             long now = System.currentTimeMillis();
             if (phone == null) {
-                long id = 1;
-                for (long k : server.transaction.phones.keySet()) {
-                    id = Math.max(id, k + 1);
-                }
-                phone = newPhone(id, u.userId, c.get("productCode").getAsString(), now + days * TransactionState.DAY);
+                phone = newPhone(0, u.userId, c.get("productCode").getAsString(), now + days * TransactionState.DAY);
             } else {
                 phone.expTime = Math.max(phone.expTime, now) + days * TransactionState.DAY;
             }
@@ -168,24 +174,19 @@ final class GrantState {
         long now = System.currentTimeMillis();
         if (g != null && (g.granteeId == 0 ? g.grantCodeEndTime < now : g.grantEndTime < now)) {
             grants.remove(instanceId);
+            mark(g, 0);
             return null;
         }
         return g;
     }
 
-    /** Whether the phone is granted now to this account (it then shows among the account's phones). */
-    boolean grantedTo(long userId, long instanceId) {
-        Grant g = live(instanceId);
-        return g != null && g.granteeId == userId;
-    }
-
     /** A new grant of an own phone that is not granted yet, for 1 up to its days left. */
     private Grant newGrant(ServerState.User u, StandInServer.Request r) {
-        TransactionState.Phone p = server.transaction.phones.get(num(r, "instanceId"));
+        DeviceState.Phone p = server.device.phones.get(num(r, "instanceId"));
         if (p == null || p.userId != u.userId) {
             throw fail("云手机不存在");
         }
-        if (live(p.instanceId) != null) {
+        if (live(p.instanceId) != null || p.grantee != 0) {
             throw fail("该云手机已授权");
         }
         long days = num(r, "grantDays");
@@ -226,6 +227,7 @@ final class GrantState {
             g.granteeId = u.userId;
             g.grantCodeStatus = 1;
             g.grantEndTime = now + g.grantDays * TransactionState.DAY;
+            mark(g, u.userId);
             return null;
         }
         Grant g = newGrant(u, r);
@@ -244,6 +246,7 @@ final class GrantState {
         g.granteeId = to.userId;
         g.grantEndTime = now + g.grantDays * TransactionState.DAY;
         grants.put(g.instanceId, g);
+        mark(g, to.userId);
         return null;
     }
 
@@ -263,7 +266,7 @@ final class GrantState {
     }
 
     private JsonObject view(Grant g) {
-        TransactionState.Phone p = server.transaction.phones.get(g.instanceId);
+        DeviceState.Phone p = server.device.phones.get(g.instanceId);
         JsonObject info = new JsonObject();
         info.addProperty("grantWay", g.grantWay);
         info.addProperty("beGrantAcctNo", mobileOf(g.granteeId));
@@ -317,6 +320,7 @@ final class GrantState {
             throw fail("只有授权方可以取消授权");
         }
         grants.remove(g.instanceId);
+        mark(g, 0);
         return null;
     }
 

@@ -127,7 +127,7 @@ public class TransactionCodesTest {
 
     @Test
     public void redeemCodeExtendsAPickedPhone() throws Exception {
-        AppRun run = signedIn("13800000002");
+        AppRun run = signedIn("13800000006");
         tapId(run, com.talbera.user.R.id.tv_item_active).run(1000);
         tapId(run, R.id.iv_exchange_renewal).run(2000);
         assertTop(run, "RedeemCodeRenewalActivity");
@@ -241,7 +241,7 @@ public class TransactionCodesTest {
 
     @Test
     public void ordersPageByPageWithDetailAndPhones() throws Exception {
-        AppRun run = signedIn("13800000002");
+        AppRun run = signedIn("13800000006");
         tapId(run, com.talbera.user.R.id.tv_order).run(2000);
         assertTop(run, "OrderListActivity");
         androidx.recyclerview.widget.RecyclerView list = view(run, R.id.rv_list);
