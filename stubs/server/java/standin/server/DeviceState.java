@@ -371,6 +371,11 @@ final class DeviceState {
 
     /** A new online phone of the account (a trial, or bought) in its first group, made if it has none. */
     synchronized Phone addPhone(long userId, String productCode, long expTime) {
+        return addPhone(nextInstanceId++, userId, productCode, expTime);
+    }
+
+    /** The same with the id that a seeded order names. */
+    synchronized Phone addPhone(long instanceId, long userId, String productCode, long expTime) {
         long groupId = 0;
         for (Group g : groups.values()) {
             if (g.userId == userId) {
@@ -387,7 +392,7 @@ final class DeviceState {
             groupId = g.groupId;
         }
         Phone p = new Phone();
-        p.instanceId = nextInstanceId++;
+        p.instanceId = instanceId;
         p.instanceCode = "CP" + p.instanceId;
         p.tagName = p.instanceCode;
         p.productCode = productCode;

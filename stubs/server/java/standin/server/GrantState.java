@@ -50,7 +50,7 @@ final class GrantState {
         long now = System.currentTimeMillis();
         for (JsonElement e : seed.getAsJsonArray("phones")) {
             JsonObject o = e.getAsJsonObject();
-            newPhone(o.get("instanceId").getAsLong(), o.get("userId").getAsLong(),
+            server.device.addPhone(o.get("instanceId").getAsLong(), o.get("userId").getAsLong(),
                     o.get("productCode").getAsString(), now + o.get("daysLeft").getAsLong() * TransactionState.DAY);
         }
         int n = 0;
@@ -86,17 +86,7 @@ final class GrantState {
         return v.matches("-?\\d+") ? Long.parseLong(v) : 0L;
     }
 
-    /** A new phone of the account in the device state; with id > 0 it takes that id (seeded orders name it). */
-    private DeviceState.Phone newPhone(long id, long userId, String productCode, long expTime) {
-        DeviceState.Phone p = server.device.addPhone(userId, productCode, expTime);
-        if (id > 0) {
-            server.device.phones.remove(p.instanceId);
-            p.instanceId = id;
-            p.instanceCode = "CP" + id;
-            server.device.phones.put(id, p);
-        }
-        return p;
-    }
+
 
     /** The phone takes the grant's grantee and control (0: not granted), as the device state shows it. */
     private void mark(Grant g, long grantee) {
@@ -147,7 +137,7 @@ final class GrantState {
             }
             long now = System.currentTimeMillis();
             if (phone == null) {
-                phone = newPhone(0, u.userId, c.get("productCode").getAsString(), now + days * TransactionState.DAY);
+                phone = server.device.addPhone(u.userId, c.get("productCode").getAsString(), now + days * TransactionState.DAY);
             } else {
                 phone.expTime = Math.max(phone.expTime, now) + days * TransactionState.DAY;
             }
