@@ -371,7 +371,12 @@ final class DeviceState {
 
     /** A new online phone of the account (a trial, or bought) in its first group, made if it has none. */
     synchronized Phone addPhone(long userId, String productCode, long expTime) {
-        return addPhone(nextInstanceId++, userId, productCode, expTime);
+        return addPhone(newInstanceId(), userId, productCode, expTime);
+    }
+
+    /** The id of a new phone (bought, redeemed, a trial or a replacement). */
+    synchronized long newInstanceId() {
+        return nextInstanceId++;
     }
 
     /** The same with the id that a seeded order names. */

@@ -403,13 +403,9 @@ final class ManageState {
                     throw new ServerState.Fail(Codes.PARAM_ERROR, "授权的云手机不能更换");
                 }
             }
-            long next = 1;
-            for (long k : device.phones.keySet()) {
-                next = Math.max(next, k + 1);
-            }
             for (DeviceState.Phone old : list) {
                 DeviceState.Phone p = new DeviceState.Phone();
-                p.instanceId = next++;
+                p.instanceId = device.newInstanceId();
                 p.instanceCode = "CP" + String.format("%04d", p.instanceId);
                 p.tagName = old.tagName;
                 p.productCode = old.productCode;

@@ -166,12 +166,12 @@ public class TransactionCodesTest {
     @Test
     public void grantToAnAccountShowsOnBothAndCancelEndsIt() throws Exception {
         AppRun run = signedIn("13800000001");
-        GlobalJumpUtil.launchAuthorization(run.top(), phone(9003, "CP9003", 4), 5);
+        GlobalJumpUtil.launchAuthorization(run.top(), phone(101, "CP0101", 30), 5);
         run.run(1000);
         assertTop(run, "AuthorizationActivity");
-        // days past the maximum (the phone's 4 days left) are cut to it
+        // days past the maximum (5, less than the phone's 30 days left) are cut to it
         type(run, R.id.edit_day, "9");
-        assertEquals("4", text(run, R.id.edit_day));
+        assertEquals("5", text(run, R.id.edit_day));
         tapId(run, R.id.cb_agreement);
         tapId(run, R.id.tv_confirm_authorization);
         assertEquals("请输入被授权账号", toast());
@@ -189,20 +189,20 @@ public class TransactionCodesTest {
         assertTop(run, "AuthorizationCodeGetActivity");
         run.tap("授权记录").run(2000);
         assertTop(run, "AuthorizationManageActivity");
-        assertTrue(run.texts(), run.texts().contains("CP9003") && run.texts().contains("指定账号"));
-        run.tap("CP9003").run(2000);
+        assertTrue(run.texts(), run.texts().contains("CP0101") && run.texts().contains("指定账号"));
+        run.tap("CP0101").run(2000);
         assertTop(run, "AuthorizationInfoActivity");
         tapId(run, R.id.tv_cancel_authorization).run(2000);
         assertEquals("取消授权关系成功", toast());
         assertTop(run, "AuthorizationManageActivity");
-        assertFalse(run.texts(), run.texts().contains("CP9003"));
+        assertFalse(run.texts(), run.texts().contains("CP0101"));
         run.close();
     }
 
     @Test
     public void grantCodeRedeemedByAnotherAccount() throws Exception {
         AppRun run = signedIn("13800000001");
-        GlobalJumpUtil.launchAuthorization(run.top(), phone(9002, "CP9002", 19), 5);
+        GlobalJumpUtil.launchAuthorization(run.top(), phone(103, "CP0103", 20), 5);
         run.run(1000);
         tapId(run, R.id.ll_code_bar);
         type(run, R.id.edit_day, "3");
@@ -225,11 +225,14 @@ public class TransactionCodesTest {
         tapId(run, R.id.tv_confirm_authorization).run(2000);
         assertEquals("成功获取授权云手机", toast());
         assertTop(run, "MainActivity");
+        // the granted phone joins this account's phones on the device tab (107 was granted before)
+        run.run(2000);
+        assertTrue(run.texts(), run.texts().contains("筛选（2）"));
         // granted to this account: the record, and a used code
         tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
         run.tap("授权记录").run(2000);
         run.tap("被授权").run(2000);
-        assertTrue(run.texts(), run.texts().contains("CP9002") && run.texts().contains("授权码"));
+        assertTrue(run.texts(), run.texts().contains("CP0103") && run.texts().contains("授权码"));
         run.top().onBackPressed();
         run.run(500);
         tapId(run, R.id.cb_agreement);
