@@ -36,16 +36,6 @@ public class AccountJobsTest {
         forgetPostedEvents();
     }
 
-    /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
-    private static AppRun signedInMeTab(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start();
-        assertTop(run, "MainActivity");
-        return run.run(2000);
-    }
 
     @Test
     public void meTabShowsTheUserAndUnreadMessagesOrTheSignedOutState() throws Exception {
@@ -74,7 +64,7 @@ public class AccountJobsTest {
 
     @Test
     public void personalInfoShowsTheProfileAndTheNicknameChanges() throws Exception {
-        AppRun run = signedInMeTab("13800000001");
+        AppRun run = signedIn("13800000001");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
         run.run(2000);
         assertTop(run, "PersonalInfoActivity");
@@ -90,7 +80,7 @@ public class AccountJobsTest {
 
     @Test
     public void aPickedAvatarIsUploadedAndShown() throws Exception {
-        AppRun run = signedInMeTab("13800000001");
+        AppRun run = signedIn("13800000001");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
         run.run(2000);
         // the user allows the photos when Android asks
@@ -122,7 +112,7 @@ public class AccountJobsTest {
 
     @Test
     public void setThenChangePasswordEndsAtSignIn() throws Exception {
-        AppRun run = signedInMeTab("13800000002");
+        AppRun run = signedIn("13800000002");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
         run.run(2000);
         tapId(run, R.id.ll_set_password).run(1000);
@@ -150,7 +140,7 @@ public class AccountJobsTest {
 
     @Test
     public void closingTheAccountSignsOut() throws Exception {
-        AppRun run = signedInMeTab("13800000002");
+        AppRun run = signedIn("13800000002");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
         run.run(2000);
         tapId(run, R.id.ll_write_off).run(1000);
@@ -231,7 +221,7 @@ public class AccountJobsTest {
 
     @Test
     public void rebindingThePhoneVerifiesTheOldNumberThenTheNewOne() throws Exception {
-        AppRun run = signedInMeTab("13800000001");
+        AppRun run = signedIn("13800000001");
         com.talbera.basic.global.GlobalJumpUtil.launchPersonalInfoForResult(run.app, false, 2);
         run.run(2000);
         tapId(run, R.id.ll_user_phone).run(1000);

@@ -54,16 +54,6 @@ public class BuyJobsTest {
         forgetPostedEvents();
     }
 
-    /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
-    private static AppRun signedIn(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start();
-        assertTop(run, "MainActivity");
-        return run.run(2000);
-    }
 
     /** The view with this id that is on screen (the pager keeps the pages beside the shown one). */
     private static <T extends View> T shown(AppRun run, int id) {

@@ -42,16 +42,6 @@ public class ManageJobsTest {
         forgetPostedEvents();
     }
 
-    /** Signed in at start (auto sign-in): the main screen. */
-    static AppRun signedIn(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start();
-        assertTop(run, "MainActivity");
-        return run.run(2000);
-    }
 
     /** The row of a group in the screen's expandable list. */
     static View groupRow(AppRun run, String groupName) {

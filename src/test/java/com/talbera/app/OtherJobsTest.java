@@ -39,14 +39,8 @@ public class OtherJobsTest {
     }
 
     /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
-    static AppRun signedIn(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start();
-        assertTop(run, "MainActivity");
-        return run.run(2000).tap("我的").settle();
+    static AppRun signedInMeTab(String mobile) throws Exception {
+        return signedIn(mobile).tap("我的").settle();
     }
 
     /** What the server answers the signed-in app for a list: the data array. */
@@ -68,7 +62,7 @@ public class OtherJobsTest {
 
     @Test
     public void settingsSwitchesAreStoredAndLogoutEndsAtSignIn() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("设置").run(1000);
         assertTop(run, "SettingsActivity");
         assertEquals(R.mipmap.basic_ic_switch_off, switchIcon(run, R.id.iv_switch_no_wifi_screenshots));
@@ -93,7 +87,7 @@ public class OtherJobsTest {
 
     @Test
     public void thePickedScreenshotDefinitionAndAdaptationAreSavedAndShown() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("设置").run(1000);
         run.tap("截屏清晰度").run(1000);
         assertTop(run, "SettingsSwitchActivity");
@@ -114,7 +108,7 @@ public class OtherJobsTest {
 
     @Test
     public void theNoOperationTimeIsSavedForTheUser() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("设置").run(1000);
         run.tap("无操作断开控制").run(1000);
         assertTop(run, "SetNoOperationControlTimeActivity");
@@ -126,7 +120,7 @@ public class OtherJobsTest {
 
     @Test
     public void instancePermissionsListTheAccountsPhonesAndStoreTheSwitches() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("设置").run(1000);
         run.tap("权限管理").run(1000);
         assertTop(run, "InsPermissionManageActivity");
@@ -165,7 +159,7 @@ public class OtherJobsTest {
 
     @Test
     public void aboutUsChecksTheVersionAndOffersTheNewOne() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("关于我们").run(1000);
         assertTop(run, "AboutUsActivity");
         assertEquals(com.talbera.basic.AppBuildConfig.VERSION_NAME, ((TextView) view(run, R.id.tv_version)).getText().toString());
@@ -188,7 +182,7 @@ public class OtherJobsTest {
 
     @Test
     public void aboutUsCopiesTheWechatNameAndItsRowsOpenTheWebPage() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("关于我们").run(1000);
         run.tap("官方微信公众号");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
@@ -216,7 +210,7 @@ public class OtherJobsTest {
     /** The web page of the help row, signed in; the page's own navigation is the WebView's, here its shadow. */
     @Test
     public void theWebPageNavigatesBridgesToTheAppAndDownloads() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         run.tap("帮助").run(1000);
         assertTop(run, "WebActivity");
         android.webkit.WebView page = view(run, R.id.wv_page);
@@ -293,7 +287,7 @@ public class OtherJobsTest {
 
     @Test
     public void theNetworkCheckTestsEachPlayHostOrListsTheAccountsPhones() throws Exception {
-        AppRun run = signedIn("13800000001");
+        AppRun run = signedInMeTab("13800000001");
         // the play hosts of the app's host list (nothing in the tree fills it: set as its config would)
         androidx.collection.ArrayMap<String, String> host = new androidx.collection.ArrayMap<>();
         host.put("play", "ws://localhost");
@@ -329,7 +323,7 @@ public class OtherJobsTest {
         assertTop(run, "LoginActivity");
         run.close();
 
-        run = signedIn("13800000001");
+        run = signedInMeTab("13800000001");
         run.tap("设置").run(1000);
         run.tap("权限管理").run(1000);
         StandInServer.stop();

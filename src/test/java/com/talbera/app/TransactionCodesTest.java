@@ -38,16 +38,6 @@ public class TransactionCodesTest {
         forgetPostedEvents();
     }
 
-    /** Signed in at start (auto sign-in): the main screen with its "me" tab. */
-    private static AppRun signedIn(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start();
-        assertTop(run, "MainActivity");
-        return run.run(2000);
-    }
 
     private static String text(AppRun run, int id) {
         return ((TextView) view(run, id)).getText().toString();

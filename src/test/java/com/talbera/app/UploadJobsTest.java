@@ -57,10 +57,7 @@ public class UploadJobsTest {
 
     /** Signed in at start (auto sign-in) on the main screen, storage access granted. */
     private static AppRun signedIn() throws Exception {
-        JsonObject session = signInElsewhere("13800000001");
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
+        storeSession("13800000001");
         // the device's shared storage, and the user's leave to manage all its files (the system's setting)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");

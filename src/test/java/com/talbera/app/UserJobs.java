@@ -124,6 +124,22 @@ final class UserJobs {
         }
     }
 
+    /** The session of a number signed in elsewhere, stored as the app keeps it: the next start signs in by itself. */
+    static void storeSession(String mobile) throws Exception {
+        JsonObject session = signInElsewhere(mobile);
+        MMKVUtil.encode("Auto_login", true);
+        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
+        MMKVUtil.encode("userId", session.get("userId").getAsLong());
+    }
+
+    /** Signed in at start (auto sign-in): the main screen. */
+    static AppRun signedIn(String mobile) throws Exception {
+        storeSession(mobile);
+        AppRun run = start();
+        assertTop(run, "MainActivity");
+        return run.run(2000);
+    }
+
     /** Signs a number in with an SMS code on another device; the server's LoginBean. */
     static JsonObject signInElsewhere(String mobile) throws Exception {
         post("/cpCgw/opt/verification/sms/send", "mobile=" + mobile + "&type=SIGN_IN&cuid=elsewhere");
