@@ -158,18 +158,7 @@ public class BuyJobsTest {
         assertEquals("wx" + paymentCode, toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
 
         // WeChat answers through the app's WXPayEntryActivity: the pay result page polls the server
-        PayResp resp = new PayResp();
-        resp.errCode = 0;
-        resp.prepayId = "wx" + paymentCode;
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = run.app.getPackageName();
-        args.targetClassName = "com.talbera.app.wxapi.WXPayEntryActivity";
-        args.content = "weixin://sendresp?appid=" + WxConstants.WX_APP_ID;
-        args.bundle = answer;
-        MMessageActV2.send(run.app, args);
+        weChatAnswers(run, paymentCode);
         run.run(2000);
         assertTop(run, "PayResultActivity");
         assertEquals("31.92元", shownText(run, R.id.tv_price));
@@ -186,6 +175,22 @@ public class BuyJobsTest {
         assertTop(run, "MainActivity");
     }
 
+    /** WeChat's answer to the pay request (paid on its side), through the SDK's own message to the app. */
+    private static void weChatAnswers(AppRun run, String paymentCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        resp.prepayId = "wx" + paymentCode;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = run.app.getPackageName();
+        args.targetClassName = "com.talbera.app.wxapi.WXPayEntryActivity";
+        args.content = "weixin://sendresp?appid=" + WxConstants.WX_APP_ID;
+        args.bundle = answer;
+        MMessageActV2.send(run.app, args);
+    }
+
     @Test
     public void aFailedPaymentOffersToPayAgain() throws Exception {
         AppRun run = signedIn("13800000001");
@@ -197,17 +202,7 @@ public class BuyJobsTest {
         run.find("确认协议并支付¥31.92").performClick();
         runUntilStarted(run, "com.tencent.mm");
         String paymentCode = StandInServer.paymentCodes(10001).get(0);
-        PayResp resp = new PayResp();
-        resp.errCode = 0;
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = run.app.getPackageName();
-        args.targetClassName = "com.talbera.app.wxapi.WXPayEntryActivity";
-        args.content = "weixin://sendresp?appid=" + WxConstants.WX_APP_ID;
-        args.bundle = answer;
-        MMessageActV2.send(run.app, args);
+        weChatAnswers(run, paymentCode);
         run.run(2000);
         assertTop(run, "PayResultActivity");
 
