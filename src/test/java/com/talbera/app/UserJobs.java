@@ -44,7 +44,13 @@ final class UserJobs {
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode("agree_private_agreement", true);
         MMKVUtil.encode("is_first_install", false);
-        return new AppRun().launch().run(4000);
+        AppRun run = new AppRun().launch().run(4000);
+        // the splash waits for the auto sign-in's answer, which a busy machine may send late
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && run.top() instanceof com.talbera.app.activity.SplashActivity; ) {
+            run.run(200);
+        }
+        return run;
     }
 
     /** Signs in with the password form of the sign-in screen the start opened. */
