@@ -161,7 +161,7 @@ final class DeviceState {
         m.put("instanceCode", p.instanceCode);
         m.put("tagName", p.tagName);
         m.put("productCode", p.productCode);
-        m.put("productName", "云手机" + p.productCode);
+        m.put("productName", server.transaction.productName(p.productCode));
         m.put("osType", "Android");
         m.put("groupId", groupOf(p, userId));
         m.put("statusCd", p.expTime > now ? "RUNNING" : "EXPIRED");
@@ -186,14 +186,19 @@ final class DeviceState {
     }
 
     private Phone phoneOf(long userId, String id) {
-        Phone p = phones.get(parseLong(id));
+        return phoneOf(userId, parseLong(id));
+    }
+
+    /** A phone that the account sees (its own or one granted to it). */
+    Phone phoneOf(long userId, long instanceId) {
+        Phone p = phones.get(instanceId);
         if (p == null || (p.userId != userId && p.grantee != userId)) {
             throw new ServerState.Fail(INSTANCE_NOT_FOUND, "云手机不存在");
         }
         return p;
     }
 
-    private static long parseLong(String s) {
+    static long parseLong(String s) {
         try {
             return Long.parseLong(s.trim());
         } catch (NumberFormatException e) {
@@ -285,14 +290,7 @@ final class DeviceState {
                 all.add(bean(p, userId, now));
             }
         }
-        int from = Math.min(all.size(), (current - 1) * size);
-        int to = Math.min(all.size(), from + size);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("current", current);
-        page.put("size", size);
-        page.put("page", (all.size() + size - 1) / size);
-        page.put("total", all.size());
-        return new StandInServer.Paged(new ArrayList<>(all.subList(from, to)), page);
+        return StandInServer.Paged.of(all, current, size);
     }
 
     /** /cpCgw/sub/subins/instance: one phone. */
@@ -374,6 +372,25 @@ final class DeviceState {
         return addPhone(newInstanceId(), userId, productCode, expTime);
     }
 
+    /** The account's first group, made as "默认分组" when it has none. */
+    synchronized long firstGroup(long userId) {
+        for (Group g : groups.values()) {
+            if (g.userId == userId) {
+                return g.groupId;
+            }
+        }
+        return newGroup(userId, "默认分组").groupId;
+    }
+
+    synchronized Group newGroup(long userId, String name) {
+        Group g = new Group();
+        g.groupId = nextGroupId++;
+        g.userId = userId;
+        g.groupName = name;
+        groups.put(g.groupId, g);
+        return g;
+    }
+
     /** The id of a new phone (bought, redeemed, a trial or a replacement). */
     synchronized long newInstanceId() {
         return nextInstanceId++;
@@ -381,21 +398,7 @@ final class DeviceState {
 
     /** The same with the id that a seeded order names. */
     synchronized Phone addPhone(long instanceId, long userId, String productCode, long expTime) {
-        long groupId = 0;
-        for (Group g : groups.values()) {
-            if (g.userId == userId) {
-                groupId = g.groupId;
-                break;
-            }
-        }
-        if (groupId == 0) {
-            Group g = new Group();
-            g.groupId = nextGroupId++;
-            g.userId = userId;
-            g.groupName = "默认分组";
-            groups.put(g.groupId, g);
-            groupId = g.groupId;
-        }
+        long groupId = firstGroup(userId);
         Phone p = new Phone();
         p.instanceId = instanceId;
         p.instanceCode = "CP" + p.instanceId;

@@ -51,7 +51,7 @@ final class GrantState {
         for (JsonElement e : seed.getAsJsonArray("phones")) {
             JsonObject o = e.getAsJsonObject();
             server.device.addPhone(o.get("instanceId").getAsLong(), o.get("userId").getAsLong(),
-                    o.get("productCode").getAsString(), now + o.get("daysLeft").getAsLong() * TransactionState.DAY);
+                    o.get("productCode").getAsString(), now + o.get("daysLeft").getAsLong() * DeviceState.DAY);
         }
         int n = 0;
         for (JsonElement e : seed.getAsJsonArray("paidOrders")) {
@@ -68,7 +68,7 @@ final class GrantState {
             order.quantity = Math.max(1, order.instanceIds.size());
             order.orderAmount = order.goods.get("salePrice").getAsLong() * order.quantity;
             order.paymentAmount = order.orderAmount;
-            order.createTime = now - o.get("daysAgo").getAsLong() * TransactionState.DAY;
+            order.createTime = now - o.get("daysAgo").getAsLong() * DeviceState.DAY;
             n++;
             order.orderCode = "ORD" + order.createTime + "S" + n;
             order.paymentCode = "PAY" + order.createTime + "S" + n;
@@ -77,14 +77,6 @@ final class GrantState {
         }
     }
 
-    private static ServerState.Fail fail(String msg) {
-        return new ServerState.Fail(Codes.PARAM_ERROR, msg);
-    }
-
-    private static long num(StandInServer.Request r, String name) {
-        String v = r.p(name);
-        return v.matches("-?\\d+") ? Long.parseLong(v) : 0L;
-    }
 
 
 
@@ -137,9 +129,9 @@ final class GrantState {
             }
             long now = System.currentTimeMillis();
             if (phone == null) {
-                phone = server.device.addPhone(u.userId, c.get("productCode").getAsString(), now + days * TransactionState.DAY);
+                phone = server.device.addPhone(u.userId, c.get("productCode").getAsString(), now + days * DeviceState.DAY);
             } else {
-                phone.expTime = Math.max(phone.expTime, now) + days * TransactionState.DAY;
+                phone.expTime = Math.max(phone.expTime, now) + days * DeviceState.DAY;
             }
             c.addProperty("usedBy", u.userId);
             JsonObject s = new JsonObject();
@@ -148,7 +140,7 @@ final class GrantState {
             ok.add(s);
         }
         if (ok.size() == 0 && failed.size() == 0) {
-            throw fail("请输入兑换码");
+            throw TransactionState.fail("请输入兑换码");
         }
         JsonObject out = new JsonObject();
         out.add("successList", ok);
@@ -157,6 +149,11 @@ final class GrantState {
     }
 
     // ---- grants ----
+
+    /** A phone that is gone (replaced) takes its grant with it. */
+    void drop(long instanceId) {
+        grants.remove(instanceId);
+    }
 
     /** A grant that is still running: a code not yet redeemed (until it expires) or a granted phone. */
     private Grant live(long instanceId) {
@@ -172,33 +169,33 @@ final class GrantState {
 
     /** A new grant of an own phone that is not granted yet, for 1 up to its days left. */
     private Grant newGrant(ServerState.User u, StandInServer.Request r) {
-        DeviceState.Phone p = server.device.phones.get(num(r, "instanceId"));
+        DeviceState.Phone p = server.device.phones.get(TransactionState.num(r, "instanceId"));
         if (p == null || p.userId != u.userId) {
-            throw fail("云手机不存在");
+            throw TransactionState.fail("云手机不存在");
         }
         if (live(p.instanceId) != null || p.grantee != 0) {
-            throw fail("该云手机已授权");
+            throw TransactionState.fail("该云手机已授权");
         }
-        long days = num(r, "grantDays");
-        long left = (p.expTime - System.currentTimeMillis()) / TransactionState.DAY;
+        long days = TransactionState.num(r, "grantDays");
+        long left = (p.expTime - System.currentTimeMillis()) / DeviceState.DAY;
         if (days < 1) {
-            throw fail("请输入授权使用天数");
+            throw TransactionState.fail("请输入授权使用天数");
         }
         if (days > left) {
-            throw fail("授权天数不能超过云手机剩余天数");
+            throw TransactionState.fail("授权天数不能超过云手机剩余天数");
         }
         Grant g = new Grant();
         g.instanceId = p.instanceId;
         g.ownerId = u.userId;
         g.grantDays = (int) days;
-        g.grantControl = (int) num(r, "grantControl");
+        g.grantControl = (int) TransactionState.num(r, "grantControl");
         return g;
     }
 
     Object init(StandInServer.Request r) {
         ServerState.User u = server.auth(r);
         long now = System.currentTimeMillis();
-        if (num(r, "grantWay") == 1) {
+        if (TransactionState.num(r, "grantWay") == 1) {
             Grant g = null;
             for (Grant each : new ArrayList<>(grants.values())) {
                 if (each.grantWay == 1 && each.grantCode.equalsIgnoreCase(r.p("grantCode")) && live(each.instanceId) == each) {
@@ -206,35 +203,30 @@ final class GrantState {
                 }
             }
             if (g == null) {
-                throw fail("授权码不存在或已失效");
+                throw TransactionState.fail("授权码不存在或已失效");
             }
             if (g.granteeId != 0) {
-                throw fail("授权码已被使用");
+                throw TransactionState.fail("授权码已被使用");
             }
             if (g.ownerId == u.userId) {
-                throw fail("不能获取自己云手机的授权");
+                throw TransactionState.fail("不能获取自己云手机的授权");
             }
             g.granteeId = u.userId;
             g.grantCodeStatus = 1;
-            g.grantEndTime = now + g.grantDays * TransactionState.DAY;
+            g.grantEndTime = now + g.grantDays * DeviceState.DAY;
             mark(g, u.userId);
             return null;
         }
         Grant g = newGrant(u, r);
-        ServerState.User to = null;
-        for (ServerState.User each : server.users.values()) {
-            if (r.p("beGrantAcctNo").equals(each.mobile)) {
-                to = each;
-            }
-        }
+        ServerState.User to = server.byMobile(r.p("beGrantAcctNo"));
         if (to == null) {
-            throw fail("被授权账号不存在");
+            throw TransactionState.fail("被授权账号不存在");
         }
         if (to.userId == u.userId) {
-            throw fail("不能授权给自己");
+            throw TransactionState.fail("不能授权给自己");
         }
         g.granteeId = to.userId;
-        g.grantEndTime = now + g.grantDays * TransactionState.DAY;
+        g.grantEndTime = now + g.grantDays * DeviceState.DAY;
         grants.put(g.instanceId, g);
         mark(g, to.userId);
         return null;
@@ -245,7 +237,7 @@ final class GrantState {
         g.grantWay = 1;
         codeCount++;
         g.grantCode = String.format("G%07d", (g.instanceId * 7919 + codeCount * 104729) % 10_000_000);
-        g.grantCodeEndTime = System.currentTimeMillis() + TransactionState.DAY;
+        g.grantCodeEndTime = System.currentTimeMillis() + DeviceState.DAY;
         grants.put(g.instanceId, g);
         return null;
     }
@@ -279,7 +271,7 @@ final class GrantState {
     /** listType 0: the grants the account made; 1: those made to it. */
     Object list(StandInServer.Request r) {
         ServerState.User u = server.auth(r);
-        boolean toMe = num(r, "listType") == 1;
+        boolean toMe = TransactionState.num(r, "listType") == 1;
         List<Object> out = new ArrayList<>();
         for (long id : new ArrayList<>(grants.keySet())) {
             Grant g = live(id);
@@ -292,9 +284,9 @@ final class GrantState {
 
     /** The live grant of a phone, seen by its owner or its grantee. */
     private Grant mine(ServerState.User u, StandInServer.Request r) {
-        Grant g = live(num(r, "instanceId"));
+        Grant g = live(TransactionState.num(r, "instanceId"));
         if (g == null || (g.ownerId != u.userId && g.granteeId != u.userId)) {
-            throw fail("授权信息不存在");
+            throw TransactionState.fail("授权信息不存在");
         }
         return g;
     }
@@ -307,7 +299,7 @@ final class GrantState {
         ServerState.User u = server.auth(r);
         Grant g = mine(u, r);
         if (g.ownerId != u.userId) {
-            throw fail("只有授权方可以取消授权");
+            throw TransactionState.fail("只有授权方可以取消授权");
         }
         grants.remove(g.instanceId);
         mark(g, 0);
@@ -318,7 +310,7 @@ final class GrantState {
         ServerState.User u = server.auth(r);
         Grant g = mine(u, r);
         if (g.ownerId != u.userId || g.grantWay != 1 || g.granteeId != 0) {
-            throw fail("授权码已被使用，无法清除");
+            throw TransactionState.fail("授权码已被使用，无法清除");
         }
         grants.remove(g.instanceId);
         return null;

@@ -61,14 +61,6 @@ final class ManageState {
 
     // ---- helpers ----
 
-    private static String need(StandInServer.Request r, String name) {
-        String v = r.p(name).trim();
-        if (v.isEmpty()) {
-            throw new ServerState.Fail(Codes.PARAM_ERROR, "缺少参数 " + name);
-        }
-        return v;
-    }
-
     private static long id(String s) {
         try {
             return Long.parseLong(s.trim());
@@ -80,7 +72,7 @@ final class ManageState {
     /** The phones named by instanceIds that the account sees (its own and those granted to it). */
     private List<DeviceState.Phone> phones(long userId, StandInServer.Request r) {
         List<DeviceState.Phone> out = new ArrayList<>();
-        for (String s : need(r, "instanceIds").split(",")) {
+        for (String s : ServerState.need(r, "instanceIds").split(",")) {
             DeviceState.Phone p = device.phones.get(id(s));
             if (p == null || (p.userId != userId && p.grantee != userId)) {
                 throw new ServerState.Fail(DeviceState.INSTANCE_NOT_FOUND, "云手机不存在");
@@ -99,29 +91,6 @@ final class ManageState {
         if (g == null || g.userId != userId) {
             throw new ServerState.Fail(Codes.PARAM_ERROR, "分组不存在");
         }
-        return g;
-    }
-
-    /** The account's first group, made as "默认分组" when it has none. */
-    private long firstGroup(long userId) {
-        for (DeviceState.Group g : device.groups.values()) {
-            if (g.userId == userId) {
-                return g.groupId;
-            }
-        }
-        return newGroup(userId, "默认分组").groupId;
-    }
-
-    private DeviceState.Group newGroup(long userId, String name) {
-        long next = 1;
-        for (long k : device.groups.keySet()) {
-            next = Math.max(next, k + 1);
-        }
-        DeviceState.Group g = new DeviceState.Group();
-        g.groupId = next;
-        g.userId = userId;
-        g.groupName = name;
-        device.groups.put(g.groupId, g);
         return g;
     }
 
@@ -222,9 +191,9 @@ final class ManageState {
     /** /cpCgw/sub/subins/rename: name, instanceId (the account's own phone). */
     Object rename(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        String name = need(r, "name");
+        String name = ServerState.need(r, "name");
         synchronized (device) {
-            DeviceState.Phone p = device.phones.get(id(need(r, "instanceId")));
+            DeviceState.Phone p = device.phones.get(id(ServerState.need(r, "instanceId")));
             if (p == null || p.userId != userId) {
                 throw new ServerState.Fail(DeviceState.INSTANCE_NOT_FOUND, "云手机不存在");
             }
@@ -236,7 +205,7 @@ final class ManageState {
     /** /cpCgw/sub/subins/batchRename: instanceIds, name; several phones get the name and their number. */
     Object batchRename(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        String name = need(r, "name");
+        String name = ServerState.need(r, "name");
         synchronized (device) {
             List<DeviceState.Phone> list = phones(userId, r);
             int n = 0;
@@ -256,23 +225,23 @@ final class ManageState {
     /** /cpCgw/sub/subins/group/create: groupName, unique among the account's groups. */
     Object createGroup(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        String name = need(r, "groupName");
+        String name = ServerState.need(r, "groupName");
         synchronized (device) {
             for (DeviceState.Group g : device.groups.values()) {
                 if (g.userId == userId && g.groupName.equals(name)) {
                     throw new ServerState.Fail(Codes.PARAM_ERROR, "分组名称已存在");
                 }
             }
-            return newGroup(userId, name).groupId;
+            return device.newGroup(userId, name).groupId;
         }
     }
 
     /** /cpCgw/sub/subins/group/rename: groupId, name. */
     Object renameGroup(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        String name = need(r, "name");
+        String name = ServerState.need(r, "name");
         synchronized (device) {
-            DeviceState.Group g = group(userId, id(need(r, "groupId")));
+            DeviceState.Group g = group(userId, id(ServerState.need(r, "groupId")));
             for (DeviceState.Group o : device.groups.values()) {
                 if (o != g && o.userId == userId && o.groupName.equals(name)) {
                     throw new ServerState.Fail(Codes.PARAM_ERROR, "分组名称已存在");
@@ -287,8 +256,8 @@ final class ManageState {
     Object removeGroup(StandInServer.Request r) {
         long userId = server.auth(r).userId;
         synchronized (device) {
-            DeviceState.Group g = group(userId, id(need(r, "groupId")));
-            long first = firstGroup(userId);
+            DeviceState.Group g = group(userId, id(ServerState.need(r, "groupId")));
+            long first = device.firstGroup(userId);
             if (g.groupId == first) {
                 throw new ServerState.Fail(Codes.PARAM_ERROR, "默认分组不能删除");
             }
@@ -306,7 +275,7 @@ final class ManageState {
     Object moveToGroup(StandInServer.Request r) {
         long userId = server.auth(r).userId;
         synchronized (device) {
-            DeviceState.Group g = group(userId, id(need(r, "toGroupId")));
+            DeviceState.Group g = group(userId, id(ServerState.need(r, "toGroupId")));
             List<DeviceState.Phone> list = phones(userId, r);
             for (DeviceState.Phone p : list) {
                 if (p.userId != userId) {
@@ -327,15 +296,10 @@ final class ManageState {
      */
     Object transfer(StandInServer.Request r) {
         ServerState.User u = server.auth(r);
-        need(r, "serialNo");
-        server.checkSms(u.mobile, "INS_TRANSFER", need(r, "smsCode"), true);
-        String account = need(r, "receiveAccount");
-        ServerState.User to = null;
-        for (ServerState.User o : server.users.values()) {
-            if (account.equals(o.mobile)) {
-                to = o;
-            }
-        }
+        ServerState.need(r, "serialNo");
+        server.checkSms(u.mobile, "INS_TRANSFER", ServerState.need(r, "smsCode"), true);
+        String account = ServerState.need(r, "receiveAccount");
+        ServerState.User to = server.byMobile(account);
         if (to == null) {
             throw new ServerState.Fail(Codes.ACCOUNT_NOT_EXIST, "接收账号不存在");
         }
@@ -353,7 +317,7 @@ final class ManageState {
                 rec.put("receiveAccount", account);
                 rec.put("receiveNickName", to.nickName == null ? "" : to.nickName);
                 rec.put("insCode", p.instanceCode);
-                rec.put("productName", "云手机" + p.productCode);
+                rec.put("productName", server.transaction.productName(p.productCode));
                 rec.put("leftControlTime", String.valueOf(Math.max(0, p.expTime - now)));
                 rec.put("transferTime", String.valueOf(now));
                 rec.put("transferResult", may ? 1 : 0);
@@ -361,7 +325,7 @@ final class ManageState {
                 transfers.add(0, rec);
                 if (may) {
                     p.userId = to.userId;
-                    p.groupId = firstGroup(to.userId);
+                    p.groupId = device.firstGroup(to.userId);
                     ok.add(p.instanceId);
                 } else {
                     failed.add(p.instanceId);
@@ -404,21 +368,14 @@ final class ManageState {
                 }
             }
             for (DeviceState.Phone old : list) {
-                DeviceState.Phone p = new DeviceState.Phone();
-                p.instanceId = device.newInstanceId();
-                p.instanceCode = "CP" + String.format("%04d", p.instanceId);
+                DeviceState.Phone p = device.addPhone(userId, old.productCode, old.expTime);
                 p.tagName = old.tagName;
-                p.productCode = old.productCode;
-                p.userId = userId;
                 p.groupId = old.groupId;
-                p.expTime = old.expTime;
-                p.status = "online";
-                p.disableReason = "";
                 p.freeMark = old.freeMark;
                 p.color = old.color;
                 device.phones.remove(old.instanceId);
                 params.remove(old.instanceId);
-                device.phones.put(p.instanceId, p);
+                server.grants.drop(old.instanceId);
             }
             return null;
         }
@@ -458,8 +415,8 @@ final class ManageState {
      */
     Object init(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        long brandId = id(need(r, "brandId"));
-        long modelId = id(need(r, "modelId"));
+        long brandId = id(ServerState.need(r, "brandId"));
+        long modelId = id(ServerState.need(r, "modelId"));
         boolean known = false;
         for (JsonElement e : seed.getAsJsonArray("brands")) {
             JsonObject b = e.getAsJsonObject();

@@ -83,7 +83,7 @@ final class MessageState {
     static Object count(ServerState s, StandInServer.Request r) {
         synchronized (s) {
             ServerState.User u = s.auth(r);
-            MessageState state = s.messages();
+            MessageState state = s.messages;
             JsonArray out = new JsonArray();
             for (JsonElement ce : state.categories) {
                 JsonObject c = ce.getAsJsonObject();
@@ -118,7 +118,7 @@ final class MessageState {
             }
             int current = Integer.parseInt(r.p("current"));
             int size = Integer.parseInt(r.p("size"));
-            List<Message> found = s.messages().matching(u.userId, r.p("category"), r.p("readMark"), r.p("timeFrom"));
+            List<Message> found = s.messages.matching(u.userId, r.p("category"), r.p("readMark"), r.p("timeFrom"));
             found.sort(Comparator.comparingLong((Message m) -> m.createTime).thenComparingLong(m -> m.id));
             JsonArray out = new JsonArray();
             for (int i = (current - 1) * size; i < Math.min(found.size(), current * size); i++) {

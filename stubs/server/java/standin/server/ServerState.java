@@ -98,6 +98,8 @@ final class ServerState {
     final UploadState upload;
     /** managing the cloud phones (reboot, groups, transfer, replace, parameters) */
     final ManageState manage;
+    /** the accounts' messages */
+    final MessageState messages;
 
     ServerState(String seedPath) throws Exception {
         seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
@@ -127,6 +129,7 @@ final class ServerState {
         grants = new GrantState(this);
         upload = new UploadState(this, device, seed.getAsJsonObject("uploads"));
         manage = new ManageState(this, device, seed.getAsJsonObject("deviceManage"));
+        messages = new MessageState(seed.getAsJsonObject("messageStore"));
     }
 
     private static String str(JsonObject o, String key) {
@@ -139,7 +142,7 @@ final class ServerState {
 
     // ---- helpers ----
 
-    private static String need(StandInServer.Request r, String name) {
+    static String need(StandInServer.Request r, String name) {
         String v = r.p(name);
         if (v.isEmpty()) {
             throw new Fail(Codes.PARAM_ERROR, "缺少参数 " + name);
@@ -154,7 +157,7 @@ final class ServerState {
         return m;
     }
 
-    private User byMobile(String mobile) {
+    User byMobile(String mobile) {
         for (User u : users.values()) {
             if (mobile.equals(u.mobile)) {
                 return u;
@@ -576,21 +579,6 @@ final class ServerState {
         o.addProperty("updateMust", v.get("updateMust").getAsInt());
         o.add("newestClientVersion", client);
         return o;
-    }
-
-    private MessageState messages;
-
-    /** The accounts' messages (MessageState), seeded at their first use. */
-    MessageState messages() {
-        if (messages == null) {
-            messages = new MessageState(seed.getAsJsonObject("messageStore"));
-        }
-        return messages;
-    }
-
-    /** /cpCgw/opt/msg/count: computed by MessageState. */
-    synchronized Object messageCount(StandInServer.Request r) {
-        return MessageState.count(this, r);
     }
 
     /** /cpBurialPoint/burial/point/report: appId, uploadType, event, msg, or multipart with a file. */

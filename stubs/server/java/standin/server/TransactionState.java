@@ -23,7 +23,6 @@ import standin.server.DeviceState.Phone;
 
 final class TransactionState {
 
-    static final long DAY = 86_400_000L;
 
     static final class Order {
         long userId;
@@ -49,7 +48,6 @@ final class TransactionState {
     private final JsonObject seed;
     private final Map<Long, JsonObject> coupons = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
-    private long nextInstanceId = 1;
     private int orderCount;
 
     TransactionState(ServerState server) {
@@ -58,15 +56,15 @@ final class TransactionState {
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             long now = System.currentTimeMillis();
-            c.addProperty("startTime", now + c.get("startDays").getAsLong() * DAY);
-            c.addProperty("expTime", now + c.get("expDays").getAsLong() * DAY);
+            c.addProperty("startTime", now + c.get("startDays").getAsLong() * DeviceState.DAY);
+            c.addProperty("expTime", now + c.get("expDays").getAsLong() * DeviceState.DAY);
             coupons.put(c.get("couponId").getAsLong(), c);
         }
     }
 
     // ---- look-ups ----
 
-    private static ServerState.Fail fail(String msg) {
+    static ServerState.Fail fail(String msg) {
         return new ServerState.Fail(Codes.PARAM_ERROR, msg);
     }
 
@@ -106,7 +104,7 @@ final class TransactionState {
         throw fail("商品不存在");
     }
 
-    private static long num(StandInServer.Request r, String name) {
+    static long num(StandInServer.Request r, String name) {
         String v = r.p(name);
         return v.matches("-?\\d+") ? Long.parseLong(v) : 0L;
     }
@@ -441,7 +439,7 @@ final class TransactionState {
         if ("B01".equals(o.businessType)) {
             for (int i = 0; i < o.quantity; i++) {
                 Phone p = server.device.addPhone(o.userId, o.productCode,
-                        System.currentTimeMillis() + o.goods.get("subsDays").getAsLong() * DAY);
+                        System.currentTimeMillis() + o.goods.get("subsDays").getAsLong() * DeviceState.DAY);
                 o.instanceIds.add(p.instanceId);
             }
         } else {
@@ -450,7 +448,7 @@ final class TransactionState {
                 for (long id : o.instanceIds) {
                     Phone p = server.device.phones.get(id);
                     if ("B02".equals(o.businessType)) {
-                        p.expTime = Math.max(p.expTime, now) + o.goods.get("subsDays").getAsLong() * DAY;
+                        p.expTime = Math.max(p.expTime, now) + o.goods.get("subsDays").getAsLong() * DeviceState.DAY;
                     } else {
                         if ("U02".equals(o.goods.get("purchaseType").getAsString())) {
                             p.expTime = now + Math.max(0, p.expTime - now) * o.goods.get("timeRatio").getAsLong() / 100;
@@ -513,7 +511,10 @@ final class TransactionState {
         JsonArray list = new JsonArray();
         synchronized (server.device) {
             for (long id : o.instanceIds) {
-                list.add(phoneView(server.device.phones.get(id)));
+                Phone p = server.device.phones.get(id);
+                if (p != null) { // a replaced phone is gone
+                    list.add(phoneView(p));
+                }
             }
         }
         out.add("instances", list);
@@ -544,14 +545,19 @@ final class TransactionState {
 
     // ---- the account's phones (the device state's) ----
 
-    /** A phone as an order shows it; a product that is not sold here shows its code. */
-    private JsonObject phoneView(Phone p) {
-        String name = p.productCode;
+    /** A product's name; a product that is not sold here shows its code. */
+    String productName(String productCode) {
         for (JsonElement e : products()) {
-            if (e.getAsJsonObject().get("productCode").getAsString().equals(p.productCode)) {
-                name = e.getAsJsonObject().get("productName").getAsString();
+            if (e.getAsJsonObject().get("productCode").getAsString().equals(productCode)) {
+                return e.getAsJsonObject().get("productName").getAsString();
             }
         }
+        return productCode;
+    }
+
+    /** A phone as an order shows it. */
+    private JsonObject phoneView(Phone p) {
+        String name = productName(p.productCode);
         JsonObject o = new JsonObject();
         o.addProperty("instanceId", p.instanceId);
         o.addProperty("instanceCode", p.instanceCode);

@@ -72,22 +72,6 @@ final class UploadState {
         failChunks = n;
     }
 
-    private DeviceState.Phone phoneOf(long userId, long instanceId) {
-        DeviceState.Phone p = device.phones.get(instanceId);
-        if (p == null || (p.userId != userId && p.grantee != userId)) {
-            throw new ServerState.Fail(DeviceState.INSTANCE_NOT_FOUND, "云手机不存在");
-        }
-        return p;
-    }
-
-    private static long parseLong(String s) {
-        try {
-            return Long.parseLong(s.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
     static String md5(byte[] data) {
         try {
             StringBuilder sb = new StringBuilder();
@@ -119,7 +103,7 @@ final class UploadState {
         long userId = server.auth(r).userId;
         List<Map<String, Object>> out = new ArrayList<>();
         for (String id : r.p("instanceIds").split(",")) {
-            DeviceState.Phone p = device.phones.get(parseLong(id));
+            DeviceState.Phone p = device.phones.get(DeviceState.parseLong(id));
             if (p == null || (p.userId != userId && p.grantee != userId)) {
                 continue;
             }
@@ -140,13 +124,13 @@ final class UploadState {
     /** /cpFile/file/firstUpload: done at once when the file is held already, else a new upload id. */
     synchronized Object firstUpload(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        long instanceId = parseLong(r.p("instanceId"));
-        phoneOf(userId, instanceId);
+        long instanceId = DeviceState.parseLong(r.p("instanceId"));
+        device.phoneOf(userId, instanceId);
         String fingerPrint = r.p("fingerPrint");
         if (fingerPrint.isEmpty() || r.p("fileName").isEmpty()) {
             throw new ServerState.Fail(Codes.PARAM_ERROR, "参数错误");
         }
-        int autoInstall = (int) parseLong(r.p("automaticInstall"));
+        int autoInstall = (int) DeviceState.parseLong(r.p("automaticInstall"));
         Map<String, Object> out = new LinkedHashMap<>();
         byte[] held = files.get(fingerPrint);
         if (held != null) {
@@ -171,13 +155,13 @@ final class UploadState {
     /** /cpFile/file/upload: one chunk (numbered from 0); the last one puts the file together. */
     synchronized Object chunk(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        Upload u = uploads.get(parseLong(r.p("id")));
+        Upload u = uploads.get(DeviceState.parseLong(r.p("id")));
         if (u == null || u.userId != userId || !u.fingerPrint.equals(r.p("fingerPrint"))) {
             throw new ServerState.Fail(UPLOAD_FAILED, "上传任务不存在");
         }
         StandInServer.Upload part = r.files.get("file");
-        int number = (int) parseLong(r.p("currentChunkNumber"));
-        int total = (int) parseLong(r.p("totalChunks"));
+        int number = (int) DeviceState.parseLong(r.p("currentChunkNumber"));
+        int total = (int) DeviceState.parseLong(r.p("totalChunks"));
         if (part == null || number < 0 || total <= 0 || number >= total) {
             throw new ServerState.Fail(Codes.PARAM_ERROR, "参数错误");
         }
@@ -206,8 +190,8 @@ final class UploadState {
     /** /cpCgw/sub/ins/ctrl/upload/list: the account's upload records, newest first. */
     synchronized Object list(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        int current = Math.max(1, (int) parseLong(r.p("current")));
-        int size = (int) parseLong(r.p("size"));
+        int current = Math.max(1, (int) DeviceState.parseLong(r.p("current")));
+        int size = (int) DeviceState.parseLong(r.p("size"));
         if (size <= 0) {
             size = 20;
         }
@@ -231,20 +215,13 @@ final class UploadState {
             m.put("statusCd", p != null && "online".equals(p.status) ? "S04" : "S02");
             all.add(m);
         }
-        int from = Math.min(all.size(), (current - 1) * size);
-        int to = Math.min(all.size(), from + size);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("current", current);
-        page.put("size", size);
-        page.put("page", (all.size() + size - 1) / size);
-        page.put("total", all.size());
-        return new StandInServer.Paged(new ArrayList<>(all.subList(from, to)), page);
+        return StandInServer.Paged.of(all, current, size);
     }
 
     /** /cpCgw/sub/ins/ctrl/upload/remove: deletes one record of the account. */
     synchronized Object remove(StandInServer.Request r) {
         long userId = server.auth(r).userId;
-        Record rec = records.get(parseLong(r.p("uploadId")));
+        Record rec = records.get(DeviceState.parseLong(r.p("uploadId")));
         if (rec == null || rec.userId != userId) {
             throw new ServerState.Fail(UPLOAD_FAILED, "上传记录不存在");
         }
