@@ -2029,9 +2029,6 @@ public final class R2 {
     public static final int mLine1 = 0x525;
 
     @IdRes
-    public static final int mListView = 0x526;
-
-    @IdRes
     public static final int mPadDetailView = 0x527;
 
     @IdRes
@@ -2075,12 +2072,6 @@ public final class R2 {
 
     @IdRes
     public static final int rl_detail_bg = 0x535;
-
-    @IdRes
-    public static final int rl_lately_file = 0x536;
-
-    @IdRes
-    public static final int rl_locality_file = 0x537;
 
     @IdRes
     public static final int rl_pad_abnormal = 0x538;

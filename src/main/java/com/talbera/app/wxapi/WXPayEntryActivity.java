@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.talbera.basic.global.GlobalDataHolder;
 import com.talbera.bizlibrary.utils.LiveDataBus;
-import com.talbera.pay.WxConstants;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * WeChat's answer to a pay request arrives here, the activity the WeChat OpenSDK calls back in the
@@ -21,12 +19,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
-    private IWXAPI api;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, WxConstants.WX_APP_ID, false);
         handle(getIntent());
     }
 
@@ -38,7 +33,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void handle(Intent intent) {
-        if (!api.handleIntent(intent, this)) {
+        if (GlobalDataHolder.instance().getWxapi() == null
+                || !GlobalDataHolder.instance().getWxapi().handleIntent(intent, this)) {
             finish();
         }
     }

@@ -31,7 +31,6 @@ class LargePagerAdapter(
     override fun getItem(position: Int): PadSingleFragment {
         val fragment = PadSingleFragment()
         fragment.arguments = Bundle(pages[position])
-        fragment.setPadFragment(padFragment)
         return fragment
     }
 

@@ -543,7 +543,7 @@ public class Pad2Item extends BaseInstanceItem {
 
     @Override
     public void onScreenshotDelay() {
-        // Delayed refresh changes the polling interval. onPause puts it back through
+        // Delayed refresh changes the polling interval. onViewRecycled puts it back through
         // resetInterval.
         pollPresenter.setIntervalSeconds(3);
     }

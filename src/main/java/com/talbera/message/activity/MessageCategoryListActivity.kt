@@ -1,6 +1,5 @@
 package com.talbera.message.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -87,8 +86,9 @@ class MessageCategoryListActivity : BaseTitleActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The list sets RESULT_OK when it closes: what was read there no longer counts as unread.
-        if (requestCode == REQUEST_MESSAGE_LIST && resultCode == Activity.RESULT_OK) {
+        // What was read in the list no longer counts as unread. The list's own RESULT_OK is set in
+        // its onDestroy, too late to arrive, so any return reads the counts again.
+        if (requestCode == REQUEST_MESSAGE_LIST) {
             viewModel.getUnReadMessageCount()
         }
     }

@@ -2,8 +2,8 @@ package com.talbera.message.repository
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.MessageCountBean
+import com.talbera.basic.data.network.HttpManager
 import com.talbera.message.api.MessageApi
-import com.talbera.message.api.MessageApiManager
 import com.talbera.message.bean.MessageDetailBean
 
 /**
@@ -16,7 +16,7 @@ class MessageRepositoryImpl : MessageRepository {
         readMark: String,
         timeFrom: String
     ): ApiBaseResult<List<MessageCountBean>> {
-        return MessageApiManager.getApi<MessageApi>().getMessageCount(category, readMark, timeFrom)
+        return HttpManager.create(MessageApi::class.java).getMessageCount(category, readMark, timeFrom)
     }
 
     override suspend fun fetchMessageDetails(
@@ -26,7 +26,7 @@ class MessageRepositoryImpl : MessageRepository {
         readMark: String,
         timeFrom: String
     ): ApiBaseResult<List<MessageDetailBean>> {
-        return MessageApiManager.getApi<MessageApi>()
+        return HttpManager.create(MessageApi::class.java)
             .getMessageList(current, size, category, readMark, timeFrom)
     }
 }

@@ -47,11 +47,17 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) : 
         viewModelScope.launch {
             val result = LinkedHashMap<GroupBean, List<InstanceBean>>()
             for (group in groups) {
-                requestApi(
-                    onError = { _, msg -> error.value = Event(msg) },
-                    onSuccess = { list: List<InstanceBean>?, _ -> result[group] = list ?: emptyList() },
-                    showLoading = false
-                ) { dataSource.getInstanceList(1, PAGE_SIZE, group.groupId, "simple", req) }
+                val all = mutableListOf<InstanceBean>()
+                var page = 1
+                do {
+                    var got = 0
+                    requestApi(
+                        onError = { _, msg -> error.value = Event(msg) },
+                        onSuccess = { list: List<InstanceBean>?, _ -> got = list?.size ?: 0; all.addAll(list ?: emptyList()) },
+                        showLoading = false
+                    ) { dataSource.getInstanceList(page++, PAGE_SIZE, group.groupId, "simple", req) }
+                } while (got > 0 && all.size < group.instanceCount)
+                result[group] = all
             }
             insByGroup.value = Event(result)
         }

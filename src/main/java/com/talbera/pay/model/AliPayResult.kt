@@ -8,6 +8,4 @@ class AliPayResult(rawResult: Map<String, String>?) {
     val resultStatus: String = rawResult?.get("resultStatus") ?: ""
     val result: String = rawResult?.get("result") ?: ""
     val memo: String = rawResult?.get("memo") ?: ""
-
-    override fun toString(): String = "resultStatus={$resultStatus};memo={$memo};result={$result}"
 }

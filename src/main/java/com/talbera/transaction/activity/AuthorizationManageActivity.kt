@@ -30,7 +30,7 @@ class AuthorizationManageActivity : BaseTabActivity() {
 
     override fun initTabs(): MutableList<String> {
         // The order of these titles gives the tab index that is later passed to
-        // loadAuthorizationList: 0 for "授权", 1 for "被授权".
+        // getAuthorizationList: 0 for "授权", 1 for "被授权".
         tabTitleList.add("授权")
         tabTitleList.add("被授权")
         return tabTitleList

@@ -17,7 +17,7 @@ object Yuv {
         val size = width * height * 3 / 2
         val out = if (reuse != null && reuse.capacity() >= size) reuse.apply { clear() } else ByteBuffer.allocate(size)
         val planes = image.planes
-        copyPlane(planes[0], width, height, out, 1)
+        copyPlane(planes[0], width, height, out)
         val chromaStart = width * height
         val v = planes[2]
         val u = planes[1]
@@ -33,11 +33,11 @@ object Yuv {
         return YuvBuffer(YuvType.NV21, out)
     }
 
-    private fun copyPlane(plane: ImageProxy.PlaneProxy, width: Int, height: Int, out: ByteBuffer, step: Int) {
+    private fun copyPlane(plane: ImageProxy.PlaneProxy, width: Int, height: Int, out: ByteBuffer) {
         val src = plane.buffer
         for (row in 0 until height) {
             for (col in 0 until width) {
-                out.put(row * width + col, src.get(row * plane.rowStride + col * plane.pixelStride * step))
+                out.put(row * width + col, src.get(row * plane.rowStride + col * plane.pixelStride))
             }
         }
     }

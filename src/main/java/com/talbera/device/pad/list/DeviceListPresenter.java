@@ -12,6 +12,7 @@ import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.InstanceReqBean;
 import com.talbera.basic.bean.PageBean;
 import com.talbera.basic.global.GlobalDataHolder;
+import com.talbera.device.global.DeviceGlobalDataHolder;
 import com.talbera.basic.helper.DisplayModeHelper;
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseFragBizPresenter;
 import com.talbera.bizlibrary.utils.GlobalUtil;
@@ -159,6 +160,7 @@ public class DeviceListPresenter extends BaseFragBizPresenter<DeviceFragment, De
             mHostFragment.mInstanceList.addAll(mInstanceList);
         }
         Clog.d("deviceFragment", "mHostFragment.mInstanceList:" + mHostFragment.mInstanceList.size());
+        DeviceGlobalDataHolder.instance().setInstanceList(mHostFragment.mInstanceList);
         //筛选后没有实例页面显示
         int state = GlobalDataHolder.instance().getFiltrateState();
         // The no-match view appears only when a status filter other than 0 is active and this page

@@ -11,7 +11,6 @@ class MyExtractor(path: String) {
     private val extractor = MediaExtractor().apply { setDataSource(path) }
     private var videoTrack = -1
     private var audioTrack = -1
-    private var startPos = 0L
     private var currentSampleTime = 0L
     private var currentSampleFlags = 0
 
@@ -56,7 +55,6 @@ class MyExtractor(path: String) {
     }
 
     fun setStartPos(pos: Long) {
-        startPos = pos
         seek(pos)
     }
 

@@ -156,8 +156,8 @@ class UploadingListPresenter :
         val upTasks = dbFetcher.getUploadingList(SingletonHolder.APPLICATION, userId)
         Clog.d("uploadingData", "正在上传任务列表:" + upTasks.size)
         val insertTasks = mutableListOf<UploadingEntity>()
-        // With no stored tasks, every instance is paired with every checked file: 2 instances and
-        // 3 files give 6 tasks.
+        // With no stored tasks, every selected instance is paired with every checked file: 2
+        // instances and 3 files give 6 tasks.
         if (upTasks.isEmpty()) {
             allInstanceList.filter { it.isSelect }.forEach { ins ->
                 allCheckFileList.forEach { file ->

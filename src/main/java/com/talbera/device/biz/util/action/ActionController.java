@@ -12,14 +12,12 @@ import com.talbera.device.helper.PadDeviceHelper;
  * A card's tap and its loading view: a tap on a usable phone asks the host to play it.
  */
 public class ActionController extends DeviceRefreshPresenter {
-    private InstanceBean instance;
 
     public ActionController(DeviceRefreshHost host) {
         super(host);
     }
 
     public void bindInstance(InstanceBean instance) {
-        this.instance = instance;
         setLoadingVisible(false);
     }
 
@@ -53,9 +51,5 @@ public class ActionController extends DeviceRefreshPresenter {
         if (loading != null) {
             loading.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-    }
-
-    public InstanceBean getInstance() {
-        return instance;
     }
 }
