@@ -17,7 +17,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.pay.WxConstants;
 import com.talbera.transaction.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -215,8 +214,6 @@ public class BuyJobsTest {
 
     @Test
     public void renewalOfAllPhonesOfAProduct() throws Exception {
-        // the device tab keeps how many phones may be renewed or upgraded (device module)
-        MMKVUtil.encode("10001user_renew_instance_count", 3);
         AppRun run = signedIn("13800000001");
         tapId(run, com.talbera.user.R.id.tv_renew).run(3000);
         assertTop(run, "FiltrateProductActivity");
@@ -233,7 +230,6 @@ public class BuyJobsTest {
 
     @Test
     public void upgradeByTimeNeedsNoPaymentAndChangesTheProduct() throws Exception {
-        MMKVUtil.encode("10001user_upgrade_instance_count", true);
         AppRun run = signedIn("13800000001");
         tapId(run, com.talbera.user.R.id.tv_upgrade).run(3000);
         assertTop(run, "FiltrateProductActivity");

@@ -156,18 +156,6 @@ public class CloudPhoneSdkTest {
     }
 
     @Test
-    public void aGatewayThatDoesNotAnswerRegisterGivesTheRegisterTimeout() throws Exception {
-        gateway.setAnswering(false);
-        play(null);
-        assertTrue(await(5_000, () -> gateway.packets("register").size() == 1));
-        // register's answer is awaited for 10 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-        assertFalse(await(300, () -> host.errors.containsKey(502004)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(await(2_000, () -> host.errors.containsKey(502004)));
-    }
-
-    @Test
     public void packetsCarryTheirFieldsBothWays() throws Exception {
         play(null);
         assertTrue(streaming());

@@ -90,13 +90,10 @@ public class DeviceTabTest {
         return run.tap(text).run(1500);
     }
 
-    /** Opens the side drawer (drawn a few times: its slide moves on as it is drawn). */
+    /** Opens the side drawer (its slide moves on as it is drawn). */
     private static AppRun drawer(AppRun run) throws Exception {
         tapId(run, R.id.iv_device_function);
-        for (int i = 0; i < 20; i++) {
-            run.run(50).savePng("target/device-drawer.png");
-        }
-        return run;
+        return run.settle();
     }
 
     /** The drawer's display mode row, then a mode of the dialog. */
@@ -113,7 +110,7 @@ public class DeviceTabTest {
     @Test
     public void largeModeShowsThePhonesOfTheAccountPageByPageWithTheirScreenshots() throws Exception {
         wifi(true);
-        AppRun run = AppRun.returningUser("13800000001").run(3000);
+        AppRun run = UserJobs.signedIn("13800000001").run(3000);
         assertTop(run, "MainActivity");
         String texts = run.texts();
         assertTrue(texts, texts.contains("云机一号"));
@@ -143,7 +140,7 @@ public class DeviceTabTest {
 
     @Test
     public void listModeIsKeptForTheUserAndGraysTheAbnormalPhones() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "列表模式");
         String texts = run.texts();
         for (String name : new String[]{"云机一号", "云机三号", "云机四号", "云机五号", "云机六号"}) {
@@ -158,7 +155,7 @@ public class DeviceTabTest {
 
     @Test
     public void filterCountsEachStatusAndKeepsOnlyThePhonesOfTheChosenOneAndGroup() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "列表模式");
         tap(run, "筛选（7）");
         String texts = run.texts();
@@ -195,7 +192,7 @@ public class DeviceTabTest {
 
     @Test
     public void managePanelOpensFromARowAndGraysWhatThePhonesStateForbids() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "列表模式");
         managePanel(run, "云机一号");
         assertEquals("CP0101", ((TextView) view(run, R.id.tv_instance_code)).getText().toString());
@@ -212,7 +209,7 @@ public class DeviceTabTest {
     @Test
     public void gridModesShowEachPhonesStatusOverlayAndRenewLabel() throws Exception {
         wifi(true);
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "9宫格");
         String texts = run.texts();
         assertTrue(texts, texts.contains("云手机故障了"));
@@ -234,7 +231,7 @@ public class DeviceTabTest {
         // a phone's processor that the player supports
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "SUPPORTED_ABIS",
                 new String[]{"arm64-v8a"});
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         // off Wi-Fi (and no setting that allows it) the card shows no screenshot, only the tip
         assertTrue(run.texts(), run.texts().contains("已设置WIFI下接受预览"));
         View card = view(run, R.id.click_view);
@@ -248,7 +245,7 @@ public class DeviceTabTest {
 
     @Test
     public void sideDrawerShowsTheUserAndOpensWhatEachRowNames() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         drawer(run);
         String texts = run.texts();
         assertTrue(texts, texts.contains("测试用户一"));
@@ -273,7 +270,7 @@ public class DeviceTabTest {
 
     @Test
     public void anAccountWithoutPhonesStaysInLargeModeAndClaimsTheTrialPhone() throws Exception {
-        AppRun run = AppRun.returningUser("13800000002").run(1000);
+        AppRun run = UserJobs.signedIn("13800000002").run(1000);
         drawer(run);
         tap(run, "续费云手机");
         assertTrue(toast(), toast().startsWith("您还没有云手机"));
@@ -288,7 +285,7 @@ public class DeviceTabTest {
 
     @Test
     public void activityBannerShowsAndOpensItsPage() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         ImageView banner = view(run, R.id.iv_activity_entrance);
         assertEquals(View.VISIBLE, banner.getVisibility());
         tapId(run, R.id.iv_activity_entrance);
@@ -297,7 +294,7 @@ public class DeviceTabTest {
 
     @Test
     public void renewOrUpgradeOfARowOpensTheTransactionPage() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "列表模式");
         tap(run, "续费/升级");
         tap(run, "升级");
@@ -306,7 +303,7 @@ public class DeviceTabTest {
 
     @Test
     public void aServerErrorShowsOnThePageAndItsRetryLoadsThePhones() throws Exception {
-        AppRun run = AppRun.returningUser("13800000001").run(1000);
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
         displayMode(run, "列表模式");
         StandInServer.failNext("/cpCgw/sub/subins/group/list", 500, "服务器繁忙，请稍后再试");
         tapId(run, R.id.iv_device_refresh).run(3000);

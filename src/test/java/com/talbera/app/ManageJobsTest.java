@@ -72,20 +72,6 @@ public class ManageJobsTest {
     }
 
 
-    /** The shown view of that id on the screen (the current page of a pager). */
-    static View shown(AppRun run, int id) {
-        java.util.List<View> windows = run.windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            for (View v : AppRun.views(windows.get(i), View.class)) {
-                android.graphics.Rect r = new android.graphics.Rect();
-                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(r)) {
-                    return v;
-                }
-            }
-        }
-        throw new AssertionError("no shown view " + run.app.getResources().getResourceName(id) + " on:\n" + run.texts());
-    }
-
     /** Opens the side drawer of the device tab and taps one of its rows. */
     static AppRun drawer(AppRun run, int row) {
         tapId(run, com.talbera.device.R.id.iv_device_function).run(500);
@@ -236,7 +222,7 @@ public class ManageJobsTest {
     @Test
     public void managePanelRenamesRebootsAndOpensReplaceAndNewPhone() throws Exception {
         AppRun run = signedIn("13800000001");
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         String panel = run.texts();
         assertTrue(panel, panel.contains("云机一号") && panel.contains("CP0101") && panel.contains("剩余："));
@@ -253,7 +239,7 @@ public class ManageJobsTest {
         assertTrue(run.texts(), run.texts().contains("我的云机"));
 
         run.run(2000);
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         run.tap("更换云手机").run(2000);
         assertTop(run, "InsReplaceActivity");
@@ -267,7 +253,7 @@ public class ManageJobsTest {
 
         // the first card is now the second phone
         run.run(2000);
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         run.tap("一键新机").run(2000);
         assertTop(run, "InsNewParamsActivity");
@@ -290,7 +276,7 @@ public class ManageJobsTest {
     @Test
     public void managePanelResetsAnOnlinePhoneAndGraysEverythingOfAnOfflineOne() throws Exception {
         AppRun run = signedIn("13800000001");
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);
         int gray = run.app.getResources().getColor(com.talbera.device.R.color.base_color_999999);
@@ -302,7 +288,7 @@ public class ManageJobsTest {
 
         // resetting, the phone is offline: the panel grays every function and a tap does nothing
         run.run(2000);
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         for (String name : new String[]{"重启", "恢复出厂", "修改名称", "更换云手机"}) {
             assertEquals(name, gray, menuColor(run, name));
@@ -316,7 +302,7 @@ public class ManageJobsTest {
     @Test
     public void managePanelOfAGrantedPhoneGraysRenameReplaceAndNewPhone() throws Exception {
         AppRun run = signedIn("13800000005");
-        shown(run, com.talbera.device.R.id.iv_pad_manage).performClick();
+        view(run, com.talbera.device.R.id.iv_pad_manage).performClick();
         run.run(1000);
         assertTrue(run.texts(), run.texts().contains("云机七号"));
         int enabled = run.app.getResources().getColor(com.talbera.device.R.color.base_gray);

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.message.bean.MessageDetailBean;
 import com.talbera.message.bean.MessageItemBean;
 import com.talbera.message.bean.MessageItemType;
@@ -53,12 +51,7 @@ public class MessageJobsTest {
 
     /** Signed in at start; the "me" tab's message icon opens the categories. */
     private static AppRun categories(String mobile) throws Exception {
-        JsonObject session = signInElsewhere(mobile);
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        AppRun run = start().run(2000);
-        assertTop(run, "MainActivity");
+        AppRun run = UserJobs.signedIn(mobile);
         tapId(run, com.talbera.user.R.id.iv_message_layout).run(1500);
         assertTop(run, "MessageCategoryListActivity");
         return run;

@@ -2,8 +2,6 @@ package com.talbera.app;
 
 import static com.talbera.app.UserJobs.assertTop;
 import static com.talbera.app.UserJobs.forgetPostedEvents;
-import static com.talbera.app.UserJobs.signInElsewhere;
-import static com.talbera.app.UserJobs.start;
 import static com.talbera.app.UserJobs.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,13 +61,7 @@ public class PlayerJobsTest {
 
     /** Signed in at start, a tap on the first card's screen, its control dialog confirmed. */
     private PlayerActivity openPlayer() throws Exception {
-        JsonObject session = signInElsewhere("13800000001");
-        MMKVUtil.encode("Auto_login", true);
-        MMKVUtil.encode("refreshToken", session.get("refreshToken").getAsString());
-        MMKVUtil.encode("userId", session.get("userId").getAsLong());
-        run = start();
-        assertTop(run, "MainActivity");
-        run.run(2000);
+        run = UserJobs.signedIn("13800000001");
         touch(shownView(R.id.click_view));
         run.run(1000).tap("开始控制").run(3000);
         assertTop(run, "PlayerActivity");
@@ -411,7 +403,10 @@ public class PlayerJobsTest {
         PlayerActivity player = openPlayer();
         run.tap("继续连接");
         assertTrue(until(5_000, () -> gateway().packets("register").size() == 1));
-        run.run(10_500);
+        // register's answer is awaited for 10 s
+        run.run(9_000);
+        assertFalse(run.texts(), run.texts().contains("(502004)"));
+        run.run(1_500);
         assertTrue(run.texts(), until(3_000, () -> run.texts().contains("连接超时，请稍后重试(502004)")));
         assertTrue(player.loadingView.getVisibility() == View.GONE);
     }

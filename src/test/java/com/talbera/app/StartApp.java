@@ -27,7 +27,7 @@ public class StartApp {
         try {
             // -Dstart.user=<mobile>: start as that returning user (signed in, on the main screen)
             String user = System.getProperty("start.user", "");
-            AppRun run = user.isEmpty() ? new AppRun().launch().run(3000) : AppRun.returningUser(user);
+            AppRun run = user.isEmpty() ? new AppRun().launch().run(3000) : UserJobs.signedIn(user);
             int screen = 1;
             show(run, screen);
             for (String tap : System.getProperty("start.taps", "").split(",")) {

@@ -68,7 +68,7 @@ public class UploadJobsTest {
 
     /** The upload screen from the manage panel of the first phone (large mode's first page). */
     private AppRun openUpload(AppRun run) {
-        ManageJobsTest.shown(run, R.id.iv_pad_manage).performClick();
+        UserJobs.view(run, R.id.iv_pad_manage).performClick();
         run.run(1000);
         run.tap("文件上传");
         return services(run, 2000);
@@ -178,27 +178,16 @@ public class UploadJobsTest {
         assertTop(run, "UploadingActivity");
 
         run.tap("上传记录");
-        frames(run);
+        run.settle();
         waitFor(run, "Notes.apk", 20000);
         assertTrue(run.texts(), run.texts().contains("云手机：云机一号"));
         assertEquals("同步到云机成功", ((TextView) inRow(run, "Notes.apk", R.id.tv_upload_status)).getText().toString());
     }
 
-    /** Lets the screen draw a few frames, as the display would (a pager's scroll moves on a frame). */
-    private static void frames(AppRun run) {
-        View root = run.top().getWindow().getDecorView();
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1),
-                Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            root.draw(new android.graphics.Canvas(b));
-            run.run(50);
-        }
-    }
-
     /** The upload screen's files tab, then one of its two entries. */
     private AppRun filesTab(AppRun run, String entry) {
         run.tap("文件");
-        frames(run);
+        run.settle();
         tapRow(run, entry);
         return services(run, 2000);
     }
@@ -231,7 +220,7 @@ public class UploadJobsTest {
         services(run, 1000);
         assertTop(run, "UploadingActivity");
         run.tap("上传记录");
-        frames(run);
+        run.settle();
         waitFor(run, "readme.txt", 20000);
         assertTrue(run.texts(), run.texts().contains("云手机：云机一号"));
     }
@@ -308,7 +297,7 @@ public class UploadJobsTest {
         assertTrue(run.texts(), run.texts().contains("当前没有上传任务哦"));
 
         run.tap("上传记录");
-        frames(run);
+        run.settle();
         waitFor(run, "photo.jpg", 10000);
         assertNotNull(run.texts(), run.find("memo.txt"));
         assertNull(run.texts(), run.find("song.mp3"));
@@ -324,7 +313,7 @@ public class UploadJobsTest {
         tapId(run, R.id.tv_upload);
         services(run, 1000);
         run.tap("上传记录");
-        frames(run);
+        run.settle();
         waitFor(run, "notes.txt", 20000);
         assertEquals("同步到云机成功", ((TextView) inRow(run, "notes.txt", R.id.tv_upload_status)).getText().toString());
 
