@@ -334,13 +334,6 @@ public class PeerConnection {
                     path = (InetSocketAddress) packet.getSocketAddress();
                     signaling.execute(this::connected);
                 }
-            } else if (text.startsWith("ping ")) {
-                byte[] pong = ("pong" + text.substring(4)).getBytes(StandardCharsets.UTF_8);
-                try {
-                    socket.send(new DatagramPacket(pong, pong.length, packet.getSocketAddress()));
-                } catch (IOException ignored) {
-                    // the peer pings again
-                }
             } else if (text.startsWith("dc:")) {
                 int end = text.indexOf(':', 3);
                 if (end < 0) continue;
