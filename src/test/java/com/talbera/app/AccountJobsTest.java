@@ -32,6 +32,7 @@ public class AccountJobsTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

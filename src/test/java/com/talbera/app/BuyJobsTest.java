@@ -49,6 +49,7 @@ public class BuyJobsTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

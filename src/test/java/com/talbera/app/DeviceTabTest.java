@@ -75,6 +75,7 @@ public class DeviceTabTest {
 
     @After
     public void tearDown() {
+        AppRun.closeAll();
         UserJobs.forgetPostedEvents();
         StandInServer.stop();
     }

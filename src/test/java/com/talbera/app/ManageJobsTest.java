@@ -38,6 +38,7 @@ public class ManageJobsTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

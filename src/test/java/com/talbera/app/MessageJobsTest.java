@@ -44,6 +44,7 @@ public class MessageJobsTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
         NavigatorKt.defaultNavigationCallback(null);

@@ -54,7 +54,7 @@ public class PlayerJobsTest {
 
     @After
     public void stop() {
-        if (run != null) run.close();
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

@@ -39,6 +39,7 @@ public class SignInTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

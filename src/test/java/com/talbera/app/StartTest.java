@@ -37,9 +37,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        if (run != null) {
-            run.close();
-        }
+        AppRun.closeAll();
         StandInServer.stop();
     }
 

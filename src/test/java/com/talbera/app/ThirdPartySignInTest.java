@@ -38,6 +38,7 @@ public class ThirdPartySignInTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

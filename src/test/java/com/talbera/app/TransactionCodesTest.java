@@ -34,6 +34,7 @@ public class TransactionCodesTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }

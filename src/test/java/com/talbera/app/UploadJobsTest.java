@@ -51,6 +51,7 @@ public class UploadJobsTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         StandInServer.stop();
         forgetPostedEvents();
     }
