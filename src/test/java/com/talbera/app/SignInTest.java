@@ -121,5 +121,11 @@ public class SignInTest {
             reported |= "autologin_report".equals(e.get("event"));
         }
         assertTrue(reported);
+        // each later launch signs in with the refresh token that the last one stored
+        for (int launch = 2; launch <= 3; launch++) {
+            run.close();
+            run = start();
+            assertTop(run, "MainActivity");
+        }
     }
 }

@@ -22,6 +22,7 @@ import com.talbera.basic.data.DataManager
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.network.HttpManager
 import com.talbera.basic.data.network.error.API_ERROR
+import com.talbera.basic.data.network.flow.saveTokenInfo
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.basic.helper.ApkUtils
 import com.talbera.basic.helper.AppDataRefreshHelper
@@ -128,7 +129,8 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 AppDataRefreshHelper.userNewLoginStataChange()
                 //3 通知token变动
                 val userId = MMKVUtil.decodeLong("userId", 0L)
-                MMKVUtil.encode("token", loginBean.token)
+                MMKVUtil.encode("last_login_time", loginResultM.second)
+                saveTokenInfo(loginBean)
                 Clog.d("SplashLogic", "tokenRefreshSuccess：$userId")
                 // Both network clients get the same bearer token and userId, so requests sent
                 // after this point are authenticated.
