@@ -572,7 +572,8 @@ final class ServerState {
         JsonObject client = new JsonObject();
         client.addProperty("versionCode", latest);
         client.addProperty("updateUrl", StandInServer.BASE_URL + v.get("updateUrl").getAsString());
-        client.addProperty("fileSize", v.get("fileSize").getAsString());
+        byte[] update = OtherState.held(v.get("updateUrl").getAsString());
+        client.addProperty("fileSize", String.valueOf(update == null ? 0 : update.length));
         client.addProperty("versionDesc", v.get("versionDesc").getAsString());
         JsonObject o = new JsonObject();
         o.addProperty("newest", r.p("cver").matches("\\d+") && Long.parseLong(r.p("cver")) >= latest ? 1 : 0);
