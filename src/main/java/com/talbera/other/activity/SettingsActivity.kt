@@ -21,6 +21,7 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libversion.AppVersionManager
 import com.talbera.other.R
 import com.talbera.other.databinding.OtherActivitySettingsBinding
+import com.talbera.push.PushSdk
 import com.google.gson.JsonObject
 
 /**
@@ -198,9 +199,9 @@ class SettingsActivity : BaseTitleActivity() {
             override fun onNotDoubleClick(v: View?) {
                 var decodeBoolean = MMKVUtil.decodeBoolean("key_app_message_push", true)
                 if (decodeBoolean) {
-                    enableMessagePush()
-                } else {
                     disableMessagePush()
+                } else {
+                    enableMessagePush()
                 }
                 reportSwitchEvent("4", if (decodeBoolean) "on" else "off")
                 
@@ -238,9 +239,11 @@ class SettingsActivity : BaseTitleActivity() {
     }
 
     fun enableMessagePush(){
+        PushSdk.togglePushReceiveMsg(this, true) { if (it) MMKVUtil.encode("key_app_message_push", true) }
     }
 
     fun disableMessagePush() {
+        PushSdk.togglePushReceiveMsg(this, false) { if (it) MMKVUtil.encode("key_app_message_push", false) }
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")

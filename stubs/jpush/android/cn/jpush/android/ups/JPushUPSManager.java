@@ -1,20 +1,24 @@
 /*
  * Stand-in for JPush's JPushUPSManager (cn.jpush.android.ups, served by no Maven registry), written
- * from this project's callers (com.talbera.push.PushSdk). No push service is reachable here, so
- * turning push on or off fails (return code -1).
+ * from this project's callers (com.talbera.push.PushSdk). Turning push on or off is the SDK's own
+ * switch on the device, not a call to the push service: it keeps that state and answers success
+ * (return code 0).
  */
 package cn.jpush.android.ups;
 
 import android.content.Context;
 
 public class JPushUPSManager {
-    private static final int NO_SERVICE = -1;
+    private static final int SUCCESS = 0;
+    private static volatile boolean pushOn = true;
 
     public static void turnOnPush(Context context, UPSTurnCallBack callBack) {
-        callBack.onResult(new TokenResult(NO_SERVICE));
+        pushOn = true;
+        callBack.onResult(new TokenResult(SUCCESS));
     }
 
     public static void turnOffPush(Context context, UPSTurnCallBack callBack) {
-        callBack.onResult(new TokenResult(NO_SERVICE));
+        pushOn = false;
+        callBack.onResult(new TokenResult(SUCCESS));
     }
 }
