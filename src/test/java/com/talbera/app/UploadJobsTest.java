@@ -202,7 +202,7 @@ public class UploadJobsTest {
     @Test
     public void browsesTheStorageUpAndDownAndUploadsAFile() throws Exception {
         AppRun run = signedIn();
-        storageFile("docs/readme.txt", 3000);
+        File readme = storageFile("docs/readme.txt", 3000);
         openUpload(run);
         filesTab(run, "本地文件");
         assertTop(run, "UploadFileActivity");
@@ -224,6 +224,8 @@ public class UploadJobsTest {
         run.settle();
         waitFor(run, "readme.txt", 20000);
         assertTrue(run.texts(), run.texts().contains("云手机：云机一号"));
+        // a file of one chunk went as it is: it stays on the storage
+        assertEquals(3000, readme.length());
     }
 
     @Test

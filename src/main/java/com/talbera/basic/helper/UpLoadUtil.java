@@ -165,7 +165,8 @@ public class UpLoadUtil {
                     @Override
                     protected void onSuccess(@Nullable String data) {
                         Clog.d("uploadLogic", mUploadTask.getFileName() + "分段上传成功");
-                        if (chunkFile.exists()) {
+                        // Only a copy is deleted: a file of one slice is the user's own file.
+                        if (chunkFile.exists() && !chunkFile.equals(mUploadTask.getUpFile())) {
                             chunkFile.delete();
                         }
                         // The next slice starts only after this one succeeds, so slices go
