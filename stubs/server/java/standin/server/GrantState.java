@@ -260,7 +260,7 @@ final class GrantState {
         info.addProperty("grantCodeStatus", g.grantCodeStatus);
         JsonObject o = new JsonObject();
         o.addProperty("instanceId", p.instanceId);
-        o.addProperty("instanceName", "");
+        o.addProperty("instanceName", p.tagName);
         o.addProperty("instanceCode", p.instanceCode);
         o.addProperty("expTime", g.granteeId == 0 ? p.expTime : Math.min(p.expTime, g.grantEndTime));
         o.addProperty("severTime", System.currentTimeMillis());

@@ -175,18 +175,18 @@ public class TransactionCodesTest {
         run.top().onBackPressed();
         run.run(500);
 
-        // the records: granted by this account
+        // the records: granted by this account, by the phone's name
         tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
         assertTop(run, "AuthorizationCodeGetActivity");
         run.tap("授权记录").run(2000);
         assertTop(run, "AuthorizationManageActivity");
-        assertTrue(run.texts(), run.texts().contains("CP0101") && run.texts().contains("指定账号"));
-        run.tap("CP0101").run(2000);
+        assertTrue(run.texts(), run.texts().contains("云机一号") && run.texts().contains("指定账号"));
+        run.tap("云机一号").run(2000);
         assertTop(run, "AuthorizationInfoActivity");
         tapId(run, R.id.tv_cancel_authorization).run(2000);
         assertEquals("取消授权关系成功", toast());
         assertTop(run, "AuthorizationManageActivity");
-        assertFalse(run.texts(), run.texts().contains("CP0101"));
+        assertFalse(run.texts(), run.texts().contains("云机一号"));
         run.close();
     }
 
@@ -223,7 +223,7 @@ public class TransactionCodesTest {
         tapId(run, com.talbera.user.R.id.tv_item_authorize).run(1000);
         run.tap("授权记录").run(2000);
         run.tap("被授权").run(2000);
-        assertTrue(run.texts(), run.texts().contains("CP0103") && run.texts().contains("授权码"));
+        assertTrue(run.texts(), run.texts().contains("云机三号") && run.texts().contains("授权码"));
         run.top().onBackPressed();
         run.run(500);
         tapId(run, R.id.cb_agreement);
