@@ -80,6 +80,17 @@ public class OtherJobsTest {
         assertEquals(R.mipmap.var_ic_switch_on, switchIcon(run, R.id.iv_switch_no_wifi_screenshots));
         assertEquals(R.mipmap.basic_ic_switch_off, switchIcon(run, R.id.iv_switch_play_audio));
 
+        // push turned off stays off on the next visit, then on again
+        assertEquals(R.mipmap.var_ic_switch_on, switchIcon(run, R.id.iv_switch_message_push));
+        tapId(run, R.id.iv_switch_message_push);
+        assertFalse(MMKVUtil.decodeBoolean("key_app_message_push", true));
+        run.top().onBackPressed();
+        run.run(300).tap("设置").run(1000);
+        assertEquals(R.mipmap.basic_ic_switch_off, switchIcon(run, R.id.iv_switch_message_push));
+        tapId(run, R.id.iv_switch_message_push);
+        assertTrue(MMKVUtil.decodeBoolean("key_app_message_push", false));
+        assertEquals(R.mipmap.var_ic_switch_on, switchIcon(run, R.id.iv_switch_message_push));
+
         run.tap("退出登录");
         assertTrue(run.texts().contains("即将退出当前账号，是否确定？"));
         tapId(run, com.talbera.bizlibrary.R.id.confirm_btn).run(1000);
@@ -179,6 +190,27 @@ public class OtherJobsTest {
         StandInServer.start(newer.getPath());
         tapId(run, R.id.ll_version).run(2000);
         assertTrue(run.texts(), run.texts().contains("修复了若干问题"));
+
+        // 立即升级 with the leave to manage all files: the server's update file comes down whole and
+        // the installer opens on it
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf(run.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        TextView progress = view(run, R.id.progress_text);
+        view(run, R.id.upgrade).performClick();
+        android.content.Intent install = null;
+        for (int t = 0; t < 200 && (install = shadowOf(run.app).getNextStartedActivity()) == null; t++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals("100%", progress.getText().toString());
+        assertEquals(android.content.Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.talbera.app.fileProvider", install.getData().getAuthority());
+        try (java.io.InputStream in = run.app.getContentResolver().openInputStream(install.getData())) {
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs/server/web/files/client/app-release.apk")), in.readAllBytes());
+        }
     }
 
     @Test
