@@ -85,7 +85,7 @@ class InstanceSelectAdapter(
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
         // Ids are built from positions, so they follow the row's place rather than the instance it
         // shows.
-        return getCombinedChildId(groupPosition, childPosition)
+        return getCombinedChildId(groupPosition.toLong(), childPosition.toLong())
     }
 
     /**
