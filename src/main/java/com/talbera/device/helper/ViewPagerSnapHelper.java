@@ -6,6 +6,10 @@ import com.talbera.libutil.commonutil.Clog;
 import com.github.rubensousa.gravitysnaphelper.GravityPagerSnapHelper;
 
 public class ViewPagerSnapHelper extends GravityPagerSnapHelper {
+    public ViewPagerSnapHelper(int gravity) {
+        super(gravity);
+    }
+
     @Override
     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         int findTargetSnapPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
