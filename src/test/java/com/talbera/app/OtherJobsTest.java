@@ -196,6 +196,12 @@ public class OtherJobsTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(run.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        // the app keeps the download folder of the storage it first saw, and Robolectric gives each
+        // test a new one while the app's classes live on: the device's storage is the one it saw
+        String downloads = org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.talbera.libversion.AppVersionManager.class, "downloadDirectory");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                java.nio.file.Paths.get(downloads).getParent().getParent());
         TextView progress = view(run, R.id.progress_text);
         view(run, R.id.upgrade).performClick();
         android.content.Intent install = null;
