@@ -45,6 +45,7 @@ final class DeviceState {
         String status;
         String disableReason;
         long grantee;
+        long grantEndTime;
         int grantControl;
         int freeMark;
         String color;
@@ -83,6 +84,7 @@ final class DeviceState {
             p.status = o.get("status").getAsString();
             p.disableReason = o.has("disableReason") ? o.get("disableReason").getAsString() : "";
             p.grantee = o.has("grantee") ? o.get("grantee").getAsLong() : 0;
+            p.grantEndTime = p.grantee == 0 ? 0 : now + (long) (o.get("grantDays").getAsDouble() * DAY);
             p.grantControl = o.has("grantControl") ? o.get("grantControl").getAsInt() : 0;
             p.color = o.get("color").getAsString();
             phones.put(p.instanceId, p);
@@ -177,6 +179,7 @@ final class DeviceState {
         m.put("disableReason", p.disableReason);
         m.put("grantStatus", own ? (p.grantee != 0 ? 1 : 0) : 2);
         m.put("grantControl", p.grantControl);
+        m.put("grantEndTime", p.grantEndTime);
         m.put("freeMark", p.freeMark);
         boolean soon = expiring(p, now) && p.expTime > now;
         m.put("expReminderMark", soon && own ? 1 : 0);

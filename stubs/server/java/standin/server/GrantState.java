@@ -80,12 +80,13 @@ final class GrantState {
 
 
 
-    /** The phone takes the grant's grantee and control (0: not granted), as the device state shows it. */
+    /** The phone takes the grant's grantee, control and end (0: not granted), as the device state shows it. */
     private void mark(Grant g, long grantee) {
         DeviceState.Phone p = server.device.phones.get(g.instanceId);
         if (p != null) {
             p.grantee = grantee;
             p.grantControl = grantee == 0 ? 0 : g.grantControl;
+            p.grantEndTime = grantee == 0 ? 0 : g.grantEndTime;
         }
     }
 

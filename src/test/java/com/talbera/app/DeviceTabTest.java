@@ -137,6 +137,11 @@ public class DeviceTabTest {
         pager.setCurrentItem(7, false);
         run.run(2000);
         assertTrue(run.texts(), run.texts().contains("立即购买"));
+        // the grantee's card: the seeded grant's remaining time (5 days)
+        AppRun.closeAll();
+        com.talbera.device.UploadStateManager.getInstance().setPendingCount(0);
+        texts = UserJobs.signedIn("13800000005").run(1000).texts();
+        assertTrue(texts, texts.contains("云机七号") && texts.contains("剩余：\n4天23小时"));
     }
 
     @Test
