@@ -340,13 +340,12 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
         }
         val avParams = getAvRecordParam(params)
         cameraHelper = CameraHelper(
-            avParams.width ?: 1280,
-            avParams.height ?: 720,
+            avParams.width?.takeIf { it > 0 } ?: 1280,
+            avParams.height?.takeIf { it > 0 } ?: 720,
             avParams.cameraType == 1,
             owner,
             context
         ) { width, height, yuv ->
-            CoroutineScope(Dispatchers.IO).launch {
                 // Same 16-byte header layout as audio, here with type, YUV format, width and
                 // height, followed by the raw frame bytes.
                 val packet = ByteBuffer.allocate(16).also { it.order(ByteOrder.BIG_ENDIAN) }.apply {
@@ -362,7 +361,6 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 }
 
                 dataSource?.pushPacket(packet)
-            }
         }
         cameraHelper?.startCamera()
     }
@@ -384,6 +382,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 //3.录音停止
                 audioRecordEncoder?.stop()
                 audioRecordEncoder = null
+                cameraHelper?.stopCamera()
+                cameraHelper = null
                 //4.清除播放参数
                 this.baseParams = null
                 //5.停止webrtc client
