@@ -97,13 +97,14 @@ object SDKLogUtil {
                 if (file.exists()) {
                     val deleteSuccess = file.delete()
                     Log.i(TAG, "删除日志文件:${deleteSuccess}")
-                    install(context)
                 } else {
                     Log.w(TAG, "不存在日志文件:${filePath}")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.e(TAG, "删除日志失败,路径${filePath}")
+            } finally {
+                install(context)
             }
         }
     }
