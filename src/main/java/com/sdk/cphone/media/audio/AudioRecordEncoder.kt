@@ -75,6 +75,7 @@ class AudioRecordEncoder(
                     }
                 }
             } catch (e: Exception) {
+                running = false
                 LoggerUtils.e("KT", TAG, "record error: $e")
             } finally {
                 runCatching { record.stop() }
