@@ -48,63 +48,68 @@ class CameraHelper constructor(
             // The lock is held for the whole frame because the analyzer runs on a two-thread pool,
             // so encoder creation and the shared byte arrays are touched by one frame at a time.
             helper.lock.lock()
-            // The encoder is created from the first frame's real size, which may differ from the
-            // requested width and height, and is recreated after stopCamera clears it.
-            if (helper.videoEncoder == null) {
-                //创建帧编码
-                val videoEncoder = VideoEncoder(image.width, image.height)
-                helper.videoEncoder = videoEncoder
+            try {
+                if (helper.executorService !== service) return
+                // The encoder is created from the first frame's real size, which may differ from
+                // the requested width and height, and is recreated after stopCamera clears it.
+                if (helper.videoEncoder == null) {
+                    //创建帧编码
+                    val videoEncoder = VideoEncoder(image.width, image.height)
+                    helper.videoEncoder = videoEncoder
 
-                videoEncoder.setThreadPool(service).startProcess(helper.callBack)
+                    videoEncoder.setThreadPool(service).startProcess(helper.callBack)
 
-                val format = image.format
-                LoggerUtils.i(
-                    TAG,
-                    helper.javaClass.name,
-                    "实际大小:" + image.width + "," + image.height + ",图片格式" + format
-                )
-                when (format) {
-                    ImageFormat.NV21 -> {
-                        LoggerUtils.i("KT", TAG, "NV21")
+                    val format = image.format
+                    LoggerUtils.i(
+                        TAG,
+                        helper.javaClass.name,
+                        "实际大小:" + image.width + "," + image.height + ",图片格式" + format
+                    )
+                    when (format) {
+                        ImageFormat.NV21 -> {
+                            LoggerUtils.i("KT", TAG, "NV21")
+                        }
+                        ImageFormat.YUY2 -> {
+                            LoggerUtils.i("KT", TAG, "YUY2")
+                        }
+                        ImageFormat.YUV_420_888 -> {
+                            LoggerUtils.i("KT", TAG, "YUV_420_888")
+                        }
+                        ImageFormat.YV12 -> {
+                            LoggerUtils.i("KT", TAG, "YV12")
+                        }
+                        ImageFormat.YUV_422_888 -> {
+                            LoggerUtils.i("KT", TAG, "YUV_422_888")
+                        }
+                        ImageFormat.YUV_444_888 -> {
+                            LoggerUtils.i("KT", TAG, "YUV_444_888")
+                        }
                     }
-                    ImageFormat.YUY2 -> {
-                        LoggerUtils.i("KT", TAG, "YUY2")
-                    }
-                    ImageFormat.YUV_420_888 -> {
-                        LoggerUtils.i("KT", TAG, "YUV_420_888")
-                    }
-                    ImageFormat.YV12 -> {
-                        LoggerUtils.i("KT", TAG, "YV12")
-                    }
-                    ImageFormat.YUV_422_888 -> {
-                        LoggerUtils.i("KT", TAG, "YUV_422_888")
-                    }
-                    ImageFormat.YUV_444_888 -> {
-                        LoggerUtils.i("KT", TAG, "YUV_444_888")
-                    }
+                    //创建用于接收转化后的数据的byte属数组
+                    bytes.element = ByteArray(image.width * image.height * 3 / 2)
+                    yv12Bytes.element = ByteArray(image.width * image.height * 3 / 2)
                 }
-                //创建用于接收转化后的数据的byte属数组
-                bytes.element = ByteArray(image.width * image.height * 3 / 2)
-                yv12Bytes.element = ByteArray(image.width * image.height * 3 / 2)
+
+                val data2 = Yuv.toBuffer(image, temp.element)
+                val buffer = data2.buffer
+                // This copies exactly bytes.size bytes out of the converted buffer and throws
+                // BufferUnderflowException if fewer remain.
+                buffer[bytes.element!!]
+                Clog.i(
+                    TAG, helper.javaClass,
+                    "实际类型:" + data2.type + ",实际大小:" + bytes.element!!.size
+                            + ", 预期大小" + image.width * image.height * 3 / 2 + ", remaining:" + data2
+                        .buffer.remaining()
+                )
+
+                helper.videoEncoder?.addData(bytes.element!!)
+            } finally {
+                // The frame is closed only after its data is copied, because CameraX holds back
+                // the next frame until this one is closed. The lock is released even when a frame
+                // throws, so stopCamera never waits on it forever.
+                image.close()
+                helper.lock.unlock()
             }
-
-            val data2 = Yuv.toBuffer(image, temp.element)
-            val buffer = data2.buffer
-            // This copies exactly bytes.size bytes out of the converted buffer and throws
-            // BufferUnderflowException if fewer remain.
-            buffer[bytes.element!!]
-            Clog.i(
-                TAG, helper.javaClass,
-                "实际类型:" + data2.type + ",实际大小:" + bytes.element!!.size
-                        + ", 预期大小" + image.width * image.height * 3 / 2 + ", remaining:" + data2
-                    .buffer.remaining()
-            )
-
-            helper.videoEncoder?.addData(bytes.element!!)
-            // The frame is closed only after its data is copied, because CameraX holds back the
-            // next frame until this one is closed.
-            image.close()
-            helper.lock.unlock()
         }
     }
 
@@ -112,6 +117,10 @@ class CameraHelper constructor(
 
     // 视频编码器
     private var videoEncoder: VideoEncoder? = null
+
+    // 图像分析与编码共用的线程池
+    @Volatile
+    private var executorService: ExecutorService? = null
 
     // 相机提供者
     private var cameraProvider: ProcessCameraProvider? = null
@@ -176,7 +185,8 @@ class CameraHelper constructor(
             imageAnalysis = imageAnalysisBuilder.build()
 
             // 图像分析与编码共用的线程池
-            val executors: ExecutorService = Executors.newFixedThreadPool(2)
+            val executors: ExecutorService =
+                executorService ?: Executors.newFixedThreadPool(2).also { executorService = it }
 
             //用于图像数据转换的中转byte数组
             val temp = Ref.ObjectRef<ByteBuffer?>()
@@ -223,7 +233,14 @@ class CameraHelper constructor(
         imageAnalysis?.clearAnalyzer()
         imageAnalysis = null
 
-        videoEncoder?.stop()
-        videoEncoder = null
+        lock.lock()
+        try {
+            videoEncoder?.stop()
+            videoEncoder = null
+            executorService?.shutdown()
+            executorService = null
+        } finally {
+            lock.unlock()
+        }
     }
 }
