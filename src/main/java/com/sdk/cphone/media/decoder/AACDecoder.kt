@@ -110,6 +110,8 @@ class AACDecoder constructor(
                         outputBufferIndex = mediaCodec!!.dequeueOutputBuffer(info, 0)
                     }
                 }
+            } catch (e: InterruptedException) {
+                // close() interrupts a pending take(); fall through to release the codec.
             } finally {
                 LoggerUtils.i("KT", TAG, "关闭音频解码器")
                 mediaCodec?.stop()
@@ -120,14 +122,14 @@ class AACDecoder constructor(
     }
 
     /**
-     * The worker sees the stop flag only after its current take() returns.
+     * The worker is interrupted so that a pending take() ends and the codec is released.
      */
     override fun close() {
         lock.lock()
         LoggerUtils.i("KT", TAG, "音频解码线程结束")
         isStop = true
         queue?.clear()
-        threadPool?.shutdown()
+        threadPool?.shutdownNow()
         lock.unlock()
     }
 
