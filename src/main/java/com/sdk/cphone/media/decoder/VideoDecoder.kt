@@ -28,12 +28,14 @@ class VideoDecoder(val width: Int, val height: Int, mediaFormat: String, val sur
     private fun startDecode() {
         threadPool?.execute {
             try {
-                // The loop checks isRunning only between frames, so it ends after the next frame
-                // is taken.
+                // The loop checks isRunning between frames and also ends when the worker is
+                // interrupted while waiting for a frame.
                 while (isRunning) {
                     val frame = queue!!.take()!!
                     onFrame(frame, frame.size)
                 }
+            } catch (e: InterruptedException) {
+                LoggerUtils.i("KT", TAG, "解码线程中断")
             } finally {
                 LoggerUtils.i("KT", TAG, "关闭视频解码器")
                 // Stop and release run on the worker thread after the loop ends.
@@ -53,7 +55,7 @@ class VideoDecoder(val width: Int, val height: Int, mediaFormat: String, val sur
             // Only the first close shuts down the pool. Later calls just log.
             if (isRunning) {
                 isRunning = false
-                threadPool?.shutdown()
+                threadPool?.shutdownNow()
             }
         } catch (e: Exception) {
             e.printStackTrace()
