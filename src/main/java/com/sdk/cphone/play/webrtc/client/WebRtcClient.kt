@@ -395,10 +395,10 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 					if (mediaStreamTrack is VideoTrack) {
 						mVideoTrack = mediaStreamTrack
 						Log.d(TAG, "onAddVideoTrack")
-						mVideoTrack?.setEnabled(true)
+						mVideoTrack?.setEnabled(!mPauseVideo)
 						LoggerUtils.i(
 							"KT", TAG,
-							"视频状态:true, 视频数据：" + mediaStreamTrack
+							"视频状态:" + !mPauseVideo + ", 视频数据：" + mediaStreamTrack
 						)
 						// The renderer field is read for every frame, so a surface set after the
 						// track arrives still gets frames. While it is null, frames are dropped.
@@ -420,10 +420,10 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 					}
 					if (mediaStreamTrack is AudioTrack) {
 						mAudioTrack = mediaStreamTrack
-						mediaStreamTrack.setEnabled(true)
+						mediaStreamTrack.setEnabled(!mPauseAudio)
 						LoggerUtils.i(
 							"KT", TAG,
-							"音频状态:true, 音频数据：" + mediaStreamTrack
+							"音频状态:" + !mPauseAudio + ", 音频数据：" + mediaStreamTrack
 						)
 
 						// One-shot stats dump when the audio track arrives, separate from the
@@ -517,6 +517,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 			// With a retransmit limit of 3, a message that still fails after 3 retries is dropped
 			// instead of blocking the channel.
 			datachannelConfig.maxRetransmits = 3
+			dataChannel?.dispose()
 			dataChannel = peerConnection?.createDataChannel("dataChannel", datachannelConfig)
 			Log.i(
 				TAG,
@@ -767,6 +768,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 			peerConnection = null
 			peerConnectionFactory?.dispose()
 			peerConnectionFactory = null
+			eglBase?.release()
 			eglBase = null
 			iceReconnectTime = 0
 			iceReconnectCount = 0
