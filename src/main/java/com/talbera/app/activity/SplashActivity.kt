@@ -92,6 +92,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         val isNotTaskRoot = intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0
         if (isNotTaskRoot) {
             finish()
+            return
         }
         checkPrivacyAgreement()
         observeViewModel()
@@ -101,7 +102,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         with(viewModel) {
             errorMsgLiveData.observe(this@SplashActivity, EventObserver { errorMsg ->
                 Clog.d("SplashLogic", "refreshTokenError:$errorMsg")
-                reportAutoLoginResult(successCode)
+                reportAutoLoginResult(failCode)
                 ToastHelper.show(errorMsg)
             })
             loginResultLiveData.observe(this@SplashActivity, EventObserver { loginResultM ->
@@ -252,9 +253,12 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
     fun jumpAfterSplash() {
         val isFirstInstall = MMKVUtil.decodeBoolean("is_first_install", true)
         if (isFirstInstall) {
-            // Posted on the view rather than on handler, so removeCallbacksAndMessages in
-            // onDestroy does not cancel it. The first-install path never waits for auto login.
-            binding.ivLogo.postDelayed({ launchGuidePage(this) }, 2500L)
+            // Posted on handler, so removeCallbacksAndMessages in onDestroy cancels it. The
+            // first-install path never waits for auto login.
+            handler.postDelayed({
+                launchGuidePage(this)
+                finish()
+            }, 2500L)
         } else {
             handler.postDelayed(jumpRunnable, 3000L)
         }
