@@ -90,6 +90,7 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
             holder.mIvDeviceLevel.setVisibility(View.VISIBLE);
             InstanceBean insBean = mInsList.get(position);
             String text = insBean.getTagName();
+            holder.mTvDeviceName.setText("");
             if (text != null) {
 
                 StringBuilder builder;
@@ -97,7 +98,7 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
                 int lengh = 0;
                 // The text is set again for each prefix that still fits. Example: 8 CJK characters
                 // make 16 units and all show, while a ninth would make 18 and is cut. An empty
-                // name sets no text, so a recycled row keeps its earlier text.
+                // name shows no text, because the name view is cleared first.
                 for (int i = 0; i < text.length(); i++) {
                     char digits = text.charAt(i);
                     // Only characters 32 to 122 count as 1. The ASCII characters { | } ~ count as
