@@ -222,6 +222,11 @@ public class BuyJobsTest {
         shown(run, com.talbera.basic.R.id.rl_select_all).performClick();
         run.run(2000);
         assertEquals("已选择2台云手机", shownText(run, com.talbera.basic.R.id.tv_select_count));
+        // a disabled phone shows its state
+        ExpandableListView groups = shown(run, com.talbera.basic.R.id.elv_list_view);
+        groups.expandGroup(2);
+        run.run(2000);
+        assertTrue(run.texts(), run.texts().contains("云机六号\n禁用"));
         run.tap("云手机续费").run(3000);
         assertTop(run, "TransactionActivity");
         assertEquals("共2台", shownText(run, R.id.tv_instance_count));

@@ -127,7 +127,8 @@ class GroupAdapter(businessType: String, selectMode: String, context: Context) :
             holder.tvInsStatus.text = "故障"
         }
         holder.cbInsSelect.visibility = View.VISIBLE
-        holder.tvInsStatus.visibility = View.GONE
+        holder.tvInsStatus.visibility =
+            if (enableMark || maintainMark || offlineMark || faultMark) View.VISIBLE else View.GONE
         holder.tvInsName.setTextColor(mContext.resources.getColor(R.color.basic_theme_black))
     }
 
