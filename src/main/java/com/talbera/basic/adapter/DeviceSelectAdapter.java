@@ -111,6 +111,9 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
                     if (lengh > 16) {
                         break;
                     }
+                    if (Character.isHighSurrogate(digits)) {
+                        continue;
+                    }
                     builder = new StringBuilder();
                     builder.append(text.substring(0, i + 1));
                     holder.mTvDeviceName.setText(builder.toString());

@@ -89,6 +89,7 @@ public class SimpleDeviceSelectAdapter extends RecyclerView.Adapter<SimpleDevice
             holder.mIvDeviceLevel.setVisibility(View.VISIBLE);
             InstanceBean insBean = mPadList.get(position);
             String text = insBean.getTagName();
+            holder.mTvDeviceName.setText("");
             if (text != null) {
 
                 StringBuilder builder;
@@ -96,7 +97,7 @@ public class SimpleDeviceSelectAdapter extends RecyclerView.Adapter<SimpleDevice
                 int lengh = 0;
                 // Characters 32 to 122 count 1 unit and all others count 2. The longest prefix
                 // within 16 units is shown. Example: "abc" plus 7 CJK characters is 17 units, so
-                // the last one is dropped. An empty name leaves the previous text.
+                // the last one is dropped. An empty name shows no text.
                 for (int i = 0; i < text.length(); i++) {
                     char digits = text.charAt(i);
                     // { | } ~ are ASCII but still count as 2 units here.
@@ -107,6 +108,9 @@ public class SimpleDeviceSelectAdapter extends RecyclerView.Adapter<SimpleDevice
                     }
                     if (lengh > 16) {
                         break;
+                    }
+                    if (Character.isHighSurrogate(digits)) {
+                        continue;
                     }
                     builder = new StringBuilder();
                     builder.append(text.substring(0, i + 1));

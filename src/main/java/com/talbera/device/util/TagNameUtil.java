@@ -30,6 +30,10 @@ public class TagNameUtil {
             if (count > 16) {
                 break;
             }
+            // A pair's high surrogate is kept only together with its low one.
+            if (Character.isHighSurrogate(c)) {
+                continue;
+            }
             index = i;
         }
         return tagName.substring(0, index + 1);

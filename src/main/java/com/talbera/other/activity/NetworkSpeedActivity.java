@@ -180,7 +180,7 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
                     //按显示宽度截断，最多16个单位
                     if (len > 16) {
                         break;
-                    } else {
+                    } else if (!Character.isHighSurrogate(c)) {
                         String str = tagName.substring(0, i + 1);
                         mSelectDeviceName.setText(str);
                     }
