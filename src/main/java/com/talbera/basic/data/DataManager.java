@@ -45,7 +45,7 @@ public class DataManager implements IDataManager {
 
     private DbFetcher dbFetcher;
 
-    private static DataManager sInstance;
+    private static volatile DataManager sInstance;
 
     private SpFetcher spFetcher;
 
