@@ -242,7 +242,7 @@ public class HttpFetcher {
         // the shared client's interceptors and connection pool, so global params and encryption
         // still apply, and the shared client is left unchanged.
         OkHttpClient.Builder builder = NetworkClient.getInstance().getOkHttpClient().newBuilder();
-        builder.connectTimeout(150, TimeUnit.MILLISECONDS);//设置连接超时时间
+        builder.connectTimeout(NetworkClient.getInstance().getOkHttpClient().connectTimeoutMillis(), TimeUnit.MILLISECONDS);//设置连接超时时间
         builder.readTimeout(10, TimeUnit.SECONDS);//设置读取超时时间
         builder.writeTimeout(10, TimeUnit.SECONDS);//设置写入超时时间
         OkHttpClient okHttpClient = builder.build();
