@@ -152,6 +152,9 @@ public class MockInterceptor implements Interceptor {
                 // The real call still runs, and only the status code and body are replaced. Any
                 // delay is added on top of the network time.
                 Response originResponse = chain.proceed(originRequest);
+                if (originResponse.body() != null) {
+                    originResponse.body().close();
+                }
 
                 if (MOCK_DELAY.containsKey(path)) {
                     Long delay = MOCK_DELAY.get(path);
