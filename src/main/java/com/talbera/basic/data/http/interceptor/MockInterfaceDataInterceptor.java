@@ -175,8 +175,9 @@ public class MockInterfaceDataInterceptor implements Interceptor {
 
     private String redAssetData(String path) {
         try {
-            InputStream is = SingletonHolder.APPLICATION.getAssets().open(path);
-            return readTextFromSDcard(is);
+            try (InputStream is = SingletonHolder.APPLICATION.getAssets().open(path)) {
+                return readTextFromSDcard(is);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
