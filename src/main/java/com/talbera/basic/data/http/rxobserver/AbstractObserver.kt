@@ -142,7 +142,7 @@ abstract class AbstractObserver<T> constructor(var mInterfaceName: String?) :
                 apiError = API_ERROR.HTTP_FORMAT_ERROR //请求格式异常
             }
             is HttpException -> {
-                // unmatched HTTP codes fall back to UNAUTHORIZED
+                // unmatched HTTP codes fall back to HTTP_UNKNOWN_ERROR
                 apiError = when (e.code()) {
                     API_ERROR.UNAUTHORIZED.code -> API_ERROR.UNAUTHORIZED
                     API_ERROR.FORBIDDEN.code -> API_ERROR.FORBIDDEN
@@ -152,7 +152,7 @@ abstract class AbstractObserver<T> constructor(var mInterfaceName: String?) :
                     API_ERROR.INTERNAL_SERVER_API_ERROR.code -> API_ERROR.INTERNAL_SERVER_API_ERROR
                     API_ERROR.BAD_GATEWAY.code -> API_ERROR.BAD_GATEWAY
                     API_ERROR.SERVICE_UNAVAILABLE.code -> API_ERROR.SERVICE_UNAVAILABLE
-                    else -> API_ERROR.UNAUTHORIZED
+                    else -> API_ERROR.HTTP_UNKNOWN_ERROR
                 }
             }
             is SocketException -> {
