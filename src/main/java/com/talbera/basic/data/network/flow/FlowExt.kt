@@ -11,6 +11,7 @@ import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.manager.ActivityBackStackManager
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -60,6 +61,8 @@ private suspend fun refreshToken() {
         } else {
             throw ApiException(100019, "非法登录")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val activity = ActivityBackStackManager.getInstance().findRecentlyActivity()
         activity?.let {
@@ -162,11 +165,19 @@ fun <T> requestApiFlow(
         it.printStackTrace()
         Clog.e("http", it.message)
         val parseException = ExceptionHandler.handleException(it)
-        // Code 100019 gets one refresh and one retry; a failed retry opens login and onError is
-        // not called.
+        // Code 100019 gets one refresh and one retry; a rejected retry opens login and onError is
+        // not called, while a retry that throws is reported through onError.
         if (parseException.errCode == 100019) {
             refreshToken()
-            val result = requestCall.invoke()
+            val result = try {
+                requestCall.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val retryException = ExceptionHandler.handleException(e)
+                onError?.invoke(retryException.errCode, retryException.errMsg)
+                return@catch
+            }
             if (result?.isSuccess() == true) {
                 emit(result)
             } else {
