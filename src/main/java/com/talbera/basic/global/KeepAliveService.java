@@ -117,6 +117,7 @@ public class KeepAliveService extends JobService {
             dataCollectionBean.setRandom_hour(randomInt);
             dataCollectionBean.setDay(stringDate);
             dataCollectionBean.setRequest(false);
+            MMKVUtil.encodeParcelable(DATA_COLLECTION, dataCollectionBean);
         }
 
         // Reports at most once a day, on the first run at or after the chosen hour. The flag is
