@@ -99,7 +99,7 @@ public class NetDelayHelper {
                     }
                     byte[] recv = new byte[headerLen - recvLen];
                     int len = in.read(recv);
-                    if (len < 0) continue;
+                    if (len < 0) throw new IOException("end of stream");
                     sb.append(new String(recv).substring(0, len));
                     recvLen += len;
                 }
@@ -124,7 +124,7 @@ public class NetDelayHelper {
                     }
                     byte[] recv = new byte[bodyLen - recvLen];
                     int len = in.read(recv);
-                    if (len < 0) continue;
+                    if (len < 0) throw new IOException("end of stream");
                     sb.append(new String(recv).substring(0, len));
                     recvLen += len;
                 }
