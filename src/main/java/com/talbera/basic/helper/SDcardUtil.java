@@ -254,11 +254,12 @@ public class SDcardUtil {
                 file.getParentFile().mkdirs();
                 file.createNewFile();
             }
-            // "rwd" writes content through to storage on each write. Writing starts at offset 0
-            // without truncating, so bytes past the new content's length stay in the file.
+            // "rwd" writes content through to storage on each write. Writing starts at offset 0,
+            // and the file is then cut to the new content's length.
             raf = new RandomAccessFile(file, "rwd");
             raf.seek(0);
             raf.write(strcontent.getBytes());
+            raf.setLength(raf.getFilePointer());
         } catch (Exception e) {
             SystemPrintUtil.out(e.getMessage());
         } finally {
