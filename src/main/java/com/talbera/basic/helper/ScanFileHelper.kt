@@ -216,9 +216,8 @@ class ScanFileHelper {
         packageInfo: PackageInfo
     ) {
         try {
-            // getApplicationLabel returns a CharSequence. If it is not a String, the cast throws,
-            // the catch runs and that package gets no row.
-            val name = pm.getApplicationLabel(packageInfo.applicationInfo) as String
+            // getApplicationLabel returns a CharSequence, which is converted to a String.
+            val name = pm.getApplicationLabel(packageInfo.applicationInfo).toString()
             val assetImage = pm.getApplicationIcon(packageInfo.applicationInfo)
             val packageName = packageInfo.applicationInfo.packageName
             val packagePath = packageInfo.applicationInfo.sourceDir
@@ -273,9 +272,9 @@ class ScanFileHelper {
                 for (childFile in fileList) {
                     // 如果是文件 
                     if (childFile.isFile) {
-                        // Only a lowercase ".apk" suffix is parsed as a package. Every other file,
-                        // including ".APK", goes through the recent-file check.
-                        if (childFile.name.endsWith(".apk")) {
+                        // Only a ".apk" or ".APK" suffix is parsed as a package. Every other file
+                        // goes through the recent-file check.
+                        if (isTypeApk(childFile.name)) {
                             parseFileInfo(context, childFile)
                         } else {
                             // ONE_DAY is 86,400,000 ms. A file with a future lastModified gives a
