@@ -64,7 +64,7 @@ public class UpLoadUtil {
                 .subscribe(new ObjectObserver<SpeedUploadBean>("speedUpload", SpeedUploadBean.class) {
                     @Override
                     protected void onSuccess(@Nullable SpeedUploadBean data) {
-                        if (data.getUploadSuccess()) {
+                        if (data != null && data.getUploadSuccess()) {
                             Clog.d("uploadLogic", mUploadTask.getFileName() + "秒传成功");
                             if (listener != null) {
                                 listener.onProgress(mUploadTask, mUploadTask.getTotalSize(), mUploadTask.getTotalSize());
@@ -78,7 +78,7 @@ public class UpLoadUtil {
                                 // upload continues.
                                 if (mUploadTask.getUploadId() == 0L) {
                                     Clog.d("uploadLogic", mUploadTask.getFileName() + "开始正常上传");
-                                    mUploadTask.setUploadId(data.getId());
+                                    if (data != null) mUploadTask.setUploadId(data.getId());
                                 } else {
                                     Clog.d("uploadLogic", mUploadTask.getFileName() + "开始继续上传");
                                 }
@@ -176,6 +176,9 @@ public class UpLoadUtil {
 
                     @Override
                     protected void onErrorCode(String errorCode) {
+                        if (chunkFile.exists() && !chunkFile.equals(mUploadTask.getUpFile())) {
+                            chunkFile.delete();
+                        }
                         if (listener != null) {
                             Clog.d("uploadLogic", mUploadTask.getFileName() + "errorMsg：" + errorCode);
                             listener.onChunkFail("网络异常，上传失败", mUploadTask);
@@ -185,6 +188,9 @@ public class UpLoadUtil {
                     @Override
                     protected void onUploadError(@NonNull String errorMsg) {
                         super.onUploadError(errorMsg);
+                        if (chunkFile.exists() && !chunkFile.equals(mUploadTask.getUpFile())) {
+                            chunkFile.delete();
+                        }
                         if (listener != null) {
                             Clog.d("uploadLogic", mUploadTask.getFileName() + "errorMsg：" + errorMsg);
                             listener.onFileFail(mUploadTask.getFileName() + errorMsg, mUploadTask);
@@ -224,14 +230,14 @@ public class UpLoadUtil {
 
     /**
      * Returns the file to send for the current slice. It returns null when the file is missing,
-     * when finishSize is at or past the file length, or after a copy error. Each of those cases
-     * calls onSuccess if a listener is set and shows a toast.
+     * when finishSize is at or past the file length, or after a copy error. If a listener is set,
+     * a missing file or copy error calls onFileFail, the other case onSuccess; each shows a toast.
      */
     private File createFileChunk(UploadingEntity uploadTask) {
         File upFile = uploadTask.getUpFile();
         if (!upFile.exists()) {
             if (listener != null) {
-                listener.onSuccess(uploadTask);
+                listener.onFileFail("找不到" + uploadTask.getFileName() + "，请重新选择文件上传", uploadTask);
             }
             ToastHelper.show("找不到"+uploadTask.getFileName() + "，请重新选择文件上传");
             return null;
@@ -286,7 +292,7 @@ public class UpLoadUtil {
                 Clog.d("uploadLogic", "切片：" + e.getMessage());
                 e.printStackTrace();
                 if (listener != null) {
-                    listener.onSuccess(uploadTask);
+                    listener.onFileFail(uploadTask.getFileName() + "数据异常，请重新选择文件上传", uploadTask);
                 }
                 ToastHelper.show(uploadTask.getFileName() + "数据异常，请重新选择文件上传");
             } finally {
