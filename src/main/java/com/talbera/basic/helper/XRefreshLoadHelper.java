@@ -74,7 +74,7 @@ public class XRefreshLoadHelper<T> {
      * Sets the final flag. onPreLoadNextPage then returns 0 until onLoadNextPage or onReload
      * clears it.
      */
-    public void loadDataFinal(int pageNum) {
+    public synchronized void loadDataFinal(int pageNum) {
         if (mLoadListener == null) {
             return;
         }
