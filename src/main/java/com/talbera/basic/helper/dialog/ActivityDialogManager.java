@@ -347,6 +347,7 @@ public class ActivityDialogManager {
     private void showContinuousNext(int index) {
         Clog.d(TAG, "showContinuousNext：" + index);
         boolean success = false;
+        boolean nextPosted = false;
         if (checkTimes()) {
             for (PopUpConfig config : dialogResult.getPopUpConfigList()) {
                 if (config.getPopTime() >= config.getPerDayLimit()) {
@@ -384,6 +385,7 @@ public class ActivityDialogManager {
                             Clog.d(TAG, "不在可弹出标签卡上：" + config.getType());
                             clearCurrentDialog();
                             Clog.d(TAG, "noShowTab dialogShowing = false");
+                            nextPosted = true;
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -410,6 +412,9 @@ public class ActivityDialogManager {
         // The chain ends when nothing was shown or the limit is reached. For example, with
         // getContinuousPopUpTimes() 3, showing index 3 ends it.
         if (!success || index >= dialogResult.getContinuousPopUpTimes()) {
+            if (!success && !nextPosted) {
+                DialogSortUtil.getInstance().showNextDialog();
+            }
             finishAll();
         }
     }
