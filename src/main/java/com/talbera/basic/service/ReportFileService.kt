@@ -37,7 +37,8 @@ class ReportFileService : Service() {
         }
         val logFile = File(filePath)
         if (!logFile.exists()) {
-          logFile.mkdirs()
+            stopSelf()
+            return super.onStartCommand(intent, flags, startId)
         }
         Clog.d("ReportFileService", "reportBusinessError")
         EventTrackingHelper.reportBusinessError(
