@@ -24,7 +24,7 @@ public class LogUtils {
      */
     private static String getTag(Object... contents) {
         if (contents != null && contents.length > 1) {
-            String tag = contents[0].toString();
+            String tag = String.valueOf(contents[0]);
             if (tag.startsWith("tag:")) {
                 tag = tag.replace("tag:", "");
                 if (!TextUtils.isEmpty(tag)) {
@@ -170,7 +170,7 @@ public class LogUtils {
         if (contents != null && contents.length != 0) {
             StringBuilder stringBuilder = new StringBuilder();
             for (Object object : contents) {
-                if (!TextUtils.isEmpty(object.toString())) {
+                if (!TextUtils.isEmpty(String.valueOf(object))) {
                     stringBuilder.append(object).append(" ");
                 }
             }
