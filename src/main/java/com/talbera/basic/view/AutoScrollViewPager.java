@@ -220,6 +220,9 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
         // from restarting it.
         this.isAutoPlay = autoPlay;
         this.isCanScroll = autoPlay;
+        if (!autoPlay && handler != null) {
+            handler.removeMessages(WHAT_AUTO_PLAY);
+        }
     }
 
     /**
@@ -502,6 +505,7 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
             onBannerItemClickListener.onPageChange(index % itemCount);
         }
         //指示器随着页数切换效果
+        pager.clearOnPageChangeListeners();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -571,8 +575,8 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
      */
     public void startAutoPlay() {
         // Clearing first keeps at most one tick pending however often this is called.
-        stopAutoPlay();
         if (isAutoPlay && handler != null) {
+            handler.removeMessages(WHAT_AUTO_PLAY);
             handler.sendEmptyMessageDelayed(WHAT_AUTO_PLAY, autoPlayDuration);
         }
     }
