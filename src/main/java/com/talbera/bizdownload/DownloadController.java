@@ -219,8 +219,10 @@ public class DownloadController {
      */
     public void pauseDownloadByTask(DownloadTask task) {
         // 停止并删除任务
-        downloaders.get(task.getPackageName()).cancel();
-        downloaders.remove(task.getPackageName());
+        DownloadWorker downloader = downloaders.remove(task.getPackageName());
+        if (downloader != null) {
+            downloader.cancel();
+        }
     }
     /**
      * 开始下载:内部执行downloader.start()
