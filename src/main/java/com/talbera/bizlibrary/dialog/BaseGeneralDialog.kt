@@ -113,13 +113,14 @@ open class BaseGeneralDialog constructor(
             cancelListener()
         }
         binding.confirmBtn.setOnClickListener {
-            // Only this button records the opt-out. Cancel and singleConfirm leave the stored flag
+            // The confirm buttons record the opt-out. Cancel leaves the stored flag
             // unchanged, so the dialog keeps appearing.
             if (tipKey != null && isSelectNotTip) MMKVUtil.encode(tipKey, false)
             dismiss()
             confirmListener()
         }
         binding.singleConfirm.setOnClickListener {
+            if (tipKey != null && isSelectNotTip) MMKVUtil.encode(tipKey, false)
             dismiss()
             confirmListener()
         }
