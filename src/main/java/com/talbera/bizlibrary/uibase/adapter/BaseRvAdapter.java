@@ -214,8 +214,8 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<RecyclerView
     }
 
     public void removeSubList(int start, int count) {
-        // Does nothing unless start + count is strictly less than the current size.
-        if (start + count < this.mData.size()) {
+        // Does nothing unless start + count is at most the current size.
+        if (start + count <= this.mData.size()) {
             this.mData.subList(start, start + count).clear();
             notifyItemRangeRemoved(start, count);
         }
