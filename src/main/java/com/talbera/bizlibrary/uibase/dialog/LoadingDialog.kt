@@ -18,6 +18,7 @@ import com.talbera.libutil.commonutil.Clog
 class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
     private lateinit var  viewBinding: BaseDialogLoadingBinding
     var startTime: Long = 0
+    private val dismissHandler = Handler(Looper.getMainLooper())
     protected var strLoadingHint: String = "请稍后"
 
     override fun getContentLayoutId() = contentLayoutId
@@ -89,6 +90,7 @@ class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
     }
 
     override fun show(manager: FragmentManager) {
+        dismissHandler.removeCallbacksAndMessages(null)
         super.show(manager)
         // Taken after super.show(), which has already committed and executed the transaction.
         startTime = System.currentTimeMillis()
@@ -100,7 +102,7 @@ class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
         // a 400 ms delay. Without show(), startTime is 0 and dismissal is immediate.
         val costTime = System.currentTimeMillis() - startTime;
         if (costTime < DELAY_TIME) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            dismissHandler.postDelayed({
                 super.dismiss()
             }, (DELAY_TIME - costTime))
         } else {
