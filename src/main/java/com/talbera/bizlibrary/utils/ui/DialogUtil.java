@@ -51,7 +51,6 @@ public class DialogUtil {
             // Arguments and target are set only before the dialog is attached; setArguments on an
             // added fragment can throw.
             if ((bundle != null) &&
-                    fragment.isVisible() &&
                     !dialog.isVisible() &&
                     !dialog.isAdded() &&
                     !dialog.isRemoving()) {
