@@ -368,6 +368,7 @@ class GroupManageActivity : BaseTitleActivity() {
             // After a successful move, cached instances no longer match their groups. They are
             // cleared, the selection UI is reset to zero, and groups are reloaded.
             adapter.clearInsListMap()
+            pageMap.clear()
             viewBinding.tvSubmit.isEnabled = false
             viewBinding.tvSubmit.setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
             viewBinding.tvSelectedTip.text = String.format(
