@@ -202,7 +202,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             }
 
             "type_upload" -> {
-                GlobalJumpUtil.launchUpload(this, adapter.getAllInsList())
+                GlobalJumpUtil.launchUpload(this, selectedInsList)
             }
 
             else -> {}
@@ -235,6 +235,17 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     || it.first.data!!.isEmpty()
                     || it.first.page == null
                 ) {
+                    // Whatever pages already arrived for this group are handed to the adapter.
+                    val collected = adapter.getInstanceListMap()[it.second.groupId]
+                    if (!collected.isNullOrEmpty()) {
+                        adapter.addInsByGroup(collected, it.second.groupId)
+                        if (it.third == 1) {
+                            adapter.setSelectAllByGroup(it.second)
+                            adapter.selectedInsCount()
+                        }
+                    }
+                    endLoad()
+                    adapter.notifyDataSetChanged()
                     return@EventObserver
                 }
                 val groupBean = it.second
