@@ -108,7 +108,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
     private fun initAdapter() {
         adapter = object : BaseViewBindingAdapter<Map<String, String>>() {
             override fun getLayoutViewBinding(parent: ViewGroup, viewType: Int): ViewBinding {
-                return DeviceItemTransferHistoryBinding.inflate(layoutInflater)
+                return DeviceItemTransferHistoryBinding.inflate(layoutInflater, parent, false)
             }
 
             override fun bindData2View(holder: ViewBindingViewHolder, model: Map<String, String>) {

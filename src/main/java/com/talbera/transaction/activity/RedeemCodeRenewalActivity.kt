@@ -152,7 +152,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
                 ): ViewBinding {
                     val binding =
                         TransactionPopuItemInstanceBinding.inflate(
-                            layoutInflater
+                            layoutInflater, parent, false
                         )
                     return binding
                 }
