@@ -383,6 +383,7 @@ public class Pad2Item extends BaseInstanceItem {
         actionPresenter.bindInstance(instance);
         rlPadAbnormal.setVisibility(View.GONE);
         mPadDetailView.setVisibility(View.VISIBLE);
+        ivPadManage.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -465,7 +466,7 @@ public class Pad2Item extends BaseInstanceItem {
         }
         screenShotIv.setVisibility(View.GONE);
         actionPresenter.setLoadingVisible(false);
-        // The manage icon is hidden here and is not shown again anywhere in this class.
+        // The manage icon is hidden here; showPadDetail shows it again for the next instance.
         ivPadManage.setVisibility(View.GONE);
 
         // Only hour and minute are shown, so the date of recycling is not displayed.

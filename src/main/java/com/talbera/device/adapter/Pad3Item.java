@@ -356,6 +356,7 @@ public class Pad3Item extends BaseInstanceItem {
         actionController.bindInstance(data);
         rlPadAbnormal.setVisibility(View.GONE);
         mPadDetailView.setVisibility(View.VISIBLE);
+        ivPadManage.setVisibility(View.VISIBLE);
     }
 
     @Override
