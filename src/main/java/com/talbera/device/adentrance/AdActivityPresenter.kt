@@ -81,17 +81,17 @@ class AdActivityPresenter : BaseFragBizPresenter<DeviceFragment, AdActivityModel
     }
 
     private fun showEntrance() {
-        // Always starts from the peeked offset and alpha, whatever the current state.
+        // Starts from the current offset and alpha, whatever the current state.
         val animatorSet = AnimatorSet()
 
         // 恢复位置
         val animatorX = ObjectAnimator.ofFloat(
             (mHostFragment as DeviceFragment).ivActivityEntrance, "translationX",
-            ((mHostFragment as DeviceFragment).ivActivityEntrance.width / hiddenScale), 0f
+            (mHostFragment as DeviceFragment).ivActivityEntrance.translationX, 0f
         )
         animatorX.duration = animDuration
 
-        val animatorAlpha = ObjectAnimator.ofFloat((mHostFragment as DeviceFragment).ivActivityEntrance, "alpha", hiddenAlpha, 1f)
+        val animatorAlpha = ObjectAnimator.ofFloat((mHostFragment as DeviceFragment).ivActivityEntrance, "alpha", (mHostFragment as DeviceFragment).ivActivityEntrance.alpha, 1f)
         animatorAlpha.duration = animDuration
         animatorSet.playTogether(animatorX, animatorAlpha)
         animatorSet.start()
