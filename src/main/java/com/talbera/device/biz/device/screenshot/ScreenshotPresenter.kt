@@ -300,7 +300,7 @@ class ScreenshotPresenter: BaseFragBizPresenter<DeviceFragment, ScreenshotModel>
         if (!LifeCycleChecker.isFragmentSurvival(mHostFragment)) return
 
         if (isVisibleToUser) {
-            startScreenshot()
+            if (screenshotsOn) startScreenshot()
         } else {
             stopScreenshot()
         }
