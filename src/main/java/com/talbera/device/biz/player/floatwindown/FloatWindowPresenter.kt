@@ -217,6 +217,7 @@ class FloatWindowPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel
         // Clears the callback's references so a permission result arriving after destroy starts
         // nothing.
         permissionCallback?.clearRefs()
+        keepAliveRunnable?.let { handler?.removeCallbacks(it) }
     }
 
     override fun onDirect(landscape: Boolean) {
@@ -278,6 +279,7 @@ class FloatWindowPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        keepAliveRunnable?.let { handler?.removeCallbacks(it) }
         // Stops playback with isClose true and finishes the player activity.
         onExit()
     }
@@ -331,6 +333,7 @@ class FloatWindowPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel
         }
 
         override fun permissionResult(isOpen: Boolean) {
+            if (!isOpen) return
             val activity = activityRef.get()
             activity?.moveTaskToBack(true)
             presenterRef.get()?.startFloatWindow()
