@@ -310,6 +310,9 @@ class PlaySDKManagePresenter : BaseActBizPresenter<PlayerActivity, BaseActBizMod
         // The bean is replaced before restarting so setupControl logs in with the new intent's
         // parameters; a missing extra leaves it null and login is skipped.
         mHostActivity.mPlayerBean = intent?.getSerializableExtra("play_bean") as PlayerBean?
+        if (this::cPhoneControlInstance.isInitialized) {
+            cPhoneControlInstance.stopPlay()
+        }
         restartPlay()
     }
     /**
