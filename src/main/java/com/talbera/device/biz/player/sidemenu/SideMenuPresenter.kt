@@ -101,5 +101,11 @@ class SideMenuPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel<*>
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         instance = intent?.getSerializableExtra("instance_bean") as? InstanceBean
+        voiceEnabled = when (MMKVUtil.decodeInt("switch_instance_sound_key" + MMKVUtil.decodeLong("userId", 0L) + (instance?.instanceId
+                ?: 0L), -1)) {
+            1 -> true
+            0 -> false
+            else -> MMKVUtil.decodeBoolean("key_player_voice", true)
+        }
     }
 }
