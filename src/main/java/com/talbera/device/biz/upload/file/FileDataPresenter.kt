@@ -133,11 +133,11 @@ class FileDataPresenter : BaseActBizPresenter<UploadFileActivity, FileDataModel>
         if (presenter.scannedFiles.size >= 2) {
             Collections.sort(presenter.scannedFiles, FileNameComparator())
         }
-        presenter.pageFileList.clear()
+        val entries = ArrayList<UploadFileEntity>()
         for (file in presenter.scannedFiles) {
             if (file.isDirectory()) {
                 //如果是文件夹
-                presenter.pageFileList.add(
+                entries.add(
                     UploadFileEntity(
                         file.name,
                         file.path,
@@ -148,7 +148,7 @@ class FileDataPresenter : BaseActBizPresenter<UploadFileActivity, FileDataModel>
                 )
             } else {
                 //如果是文件
-                presenter.pageFileList.add(
+                entries.add(
                     UploadFileEntity(
                         file.name,
                         file.path,
@@ -162,9 +162,13 @@ class FileDataPresenter : BaseActBizPresenter<UploadFileActivity, FileDataModel>
         }
         // The flag is cleared before SHOW_DATA is posted so the next scan can start as soon as the
         // page redraws.
-        presenter.isScanning = false
-        presenter.mHostActivity.mDataHandler
-            .sendEmptyMessage(presenter.mHostActivity.SHOW_DATA)
+        presenter.mHostActivity.mDataHandler.post {
+            presenter.pageFileList.clear()
+            presenter.pageFileList.addAll(entries)
+            presenter.isScanning = false
+            presenter.mHostActivity.mDataHandler
+                .sendEmptyMessage(presenter.mHostActivity.SHOW_DATA)
+        }
     }
 
     /**
@@ -237,6 +241,7 @@ class FileDataPresenter : BaseActBizPresenter<UploadFileActivity, FileDataModel>
             // pageFileList as it was.
             if (mFile.listFiles() == null) {
                 isScanning = false
+                mHostActivity.mDataHandler.sendEmptyMessage(mHostActivity.SHOW_DATA)
                 return
             }
             scanDirectory()
