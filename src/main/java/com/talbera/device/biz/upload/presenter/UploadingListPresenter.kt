@@ -185,11 +185,11 @@ class UploadingListPresenter :
             allInstanceList.filter { it.isSelect }.forEach { ins ->
                 Clog.d("uploadingData", "上传云手机 code ：" + ins.tagName)
 
-                // An instance with stored tasks only gets files whose filePath matches no stored
-                // task. An instance with none gets every checked file.
+                // An instance with stored tasks only gets files whose filePath matches none of its
+                // stored tasks. An instance with none gets every checked file.
                 if (hasInstanceTask(ins, upTasks)) {
                     allCheckFileList.forEach { file ->
-                        if (filterTasksByFilePath(file, upTasks)
+                        if (filterTasksByFilePath(file, upTasks.filter { it.instanceId == ins.instanceId }.toMutableList())
                                 .isNullOrEmpty()
                         ) {
                             val insert = UploadingEntity(
