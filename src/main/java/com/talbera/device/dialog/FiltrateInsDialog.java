@@ -179,7 +179,9 @@ public class FiltrateInsDialog extends AbstractDialogFragment {
         groupAdapter.setOnGroupClickListener(new FiltrateGroupAdapter.OnGroupClickListener() {
             @Override
             public void onGroupClick(GroupBean groupBean) {
-                listener.onGroupSelected(groupBean);
+                if (listener != null) {
+                    listener.onGroupSelected(groupBean);
+                }
             }
         });
         // Caps the list at 57% of the screen height; on a 2000 px screen that is 1140 px.
