@@ -16,8 +16,8 @@ class WarningDialog : DialogFragment() {
     private var cancelable: Boolean = false
 
     /**
-     * Dismisses before running the callback, so the callback sees the dialog already closing. A
-     * confirm callback must be set before the button is clicked, or the call throws.
+     * Dismisses before running the callback, so the callback sees the dialog already closing. If
+     * no confirm callback is set, the click only dismisses.
      */
     private fun onConfirmClick(view: View) {
         // While the activity is finishing, its state may already be saved, so a plain dismiss is
@@ -25,7 +25,7 @@ class WarningDialog : DialogFragment() {
         if (activity != null && activity?.isFinishing == true) {
             dismissAllowingStateLoss()
         } else dismiss()
-        confirmCallback!!.invoke()
+        confirmCallback?.invoke()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
