@@ -514,7 +514,7 @@ class PadGridFragment(/**两列还是三列*/
         val mAdapter = adapter ?: return
         // findViewByPosition returns only attached views, so only rows currently laid out get
         // their callbacks released.
-        for (position in 0 until mAdapter.data.size) {
+        for (position in 0 until mAdapter.itemCount) {
             val itemView = manager.findViewByPosition(position)
             val itemTag = itemView?.tag
 
