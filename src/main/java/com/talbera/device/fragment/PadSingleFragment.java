@@ -320,6 +320,9 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
         Message obtain = handler.obtainMessage();
         obtain.what = screenshotMsgWhat;
         obtain.obj = bitmap;
+        Bundle data = new Bundle();
+        data.putLong("instanceId", instanceId);
+        obtain.setData(data);
         handler.sendMessage(obtain);
     }
 
@@ -445,6 +448,10 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
             return;
         }
         if (msg.what == screenshotMsgWhat) {
+            InstanceBean bean = currentInstance;
+            if (null == bean || bean.getInstanceId() != msg.getData().getLong("instanceId")) {
+                return;
+            }
             onScreenshotReceived((Bitmap) msg.obj);
         }
     }
