@@ -55,6 +55,18 @@ class UploadApkManageFragment : BaseMvpFragment2(), BaseOuterHandler.IMsgCallbac
         registerReceiver()
     }
 
+    override fun onDestroyView() {
+        receiver?.let {
+            try {
+                SingletonHolder.APPLICATION.unregisterReceiver(it)
+            } catch (e: Exception) {
+                SystemPrintUtil.out(e.message)
+            }
+        }
+        receiver = null
+        super.onDestroyView()
+    }
+
     /**
      * Kept weakly because it is registered on the application context and can outlive the
      * fragment.
@@ -71,6 +83,7 @@ class UploadApkManageFragment : BaseMvpFragment2(), BaseOuterHandler.IMsgCallbac
             val apkFragment = fragmentRef?.get() ?: return
             if (TextUtils.equals(intent.action, "com.talbera.app.ACTION_READ_USER_PKG_COMPLETE")) {
                 apkFragment.presenter.collectCheckedApks()
+                apkFragment.mDataHandler.sendEmptyMessage(apkFragment.UPDATE_DATA)
             }
         }
     }
