@@ -97,6 +97,11 @@ class UploadingListFragment : BaseMvpFragment2() {
 
     }
 
+    override fun onDestroyView() {
+        SingletonHolder.APPLICATION.unregisterReceiver(uploadingReceiver)
+        super.onDestroyView()
+    }
+
     fun pageEmpty() {
         // The empty view shows only when an adapter exists with zero groups. A null adapter leaves
         // the list visible.
