@@ -186,6 +186,16 @@ public class DeviceTabTest {
         assertTrue(run.texts(), run.texts().contains("云机一号"));
     }
 
+    @Test
+    public void filterAppliesWhenTheCountsFailedToLoad() throws Exception {
+        StandInServer.failNext("/cpCgw/sub/subins/status", 500, "服务器繁忙，请稍后再试");
+        AppRun run = UserJobs.signedIn("13800000001").run(1000);
+        view(run, R.id.tv_device_filtrate).performClick();
+        tap(run.run(1500), "离线");
+        tap(run, "确定").run(2000);
+        assertTrue(run.texts(), run.texts().contains("云机三号"));
+    }
+
     /** The manage panel of a row's phone, opened from the row's manage button. */
     private static AppRun managePanel(AppRun run, String name) {
         View row = run.find(name);

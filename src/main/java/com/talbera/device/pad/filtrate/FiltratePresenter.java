@@ -42,7 +42,9 @@ public class FiltratePresenter extends BaseFragBizPresenter<DeviceFragment, Filt
             mHostFragment.tvDevFiltrate.setTextColor(mContext.getResources()
                     .getColor(R.color.var_color_theme));
         }
-        updateFiltrateCount(statusCount);
+        if (null != statusCount) {
+            updateFiltrateCount(statusCount);
+        }
         mHostFragment.setFiltrate(state, groupId);
         // Changing the filter always restarts the instance list at page 1.
         mHostFragment.currentPage = 1;
