@@ -163,9 +163,9 @@ public class DeviceListPresenter extends BaseFragBizPresenter<DeviceFragment, De
         DeviceGlobalDataHolder.instance().setInstanceList(mHostFragment.mInstanceList);
         //筛选后没有实例页面显示
         int state = GlobalDataHolder.instance().getFiltrateState();
-        // The no-match view appears only when a status filter other than 0 is active and this page
-        // is empty. With no filter, an empty page still shows the list container.
-        if (mInstanceList.isEmpty() && state != 0) {
+        // The no-match view appears only when a status filter other than 0 is active and the whole
+        // loaded list is empty. With no filter, an empty page still shows the list container.
+        if (mHostFragment.mInstanceList.isEmpty() && state != 0) {
             mHostFragment.layoutFilterNoPad.setVisibility(View.VISIBLE);
             mHostFragment.flPadList.setVisibility(View.GONE);
         } else {
