@@ -221,7 +221,6 @@ public class ClickEnterControlPresenter extends BaseFragBizPresenter<PadSingleFr
             // Detaching the listener stops the view from keeping this presenter reachable after
             // the view is destroyed.
             mHostFragment.mClickView.setOnTouchListener(null);
-            touchListener = null;
         }
     }
 
