@@ -78,6 +78,7 @@ public class FloatImageView extends ImageView {
                 lastX = (int) event.getRawX();//记住此时的位置
                 lastY = (int) event.getRawY();
                 setPressed(true);   //设置为按下状态
+                left = getLeft(); top = getTop(); right = getRight(); bottom = getBottom();
                 if (getParent() != null) {
                     // The parent must be a FrameLayout, or this cast throws.
                     parent = (FrameLayout) getParent();
@@ -141,9 +142,10 @@ public class FloatImageView extends ImageView {
                     break;
                 }
                 setPressed(false);//设置为未按下状态
+                scheduleAlphaReset();
                 Log.d("FloatImagView", "拖拽结束@@@ left=" + left + " top=" + top + " right=" + right + " bottom=" + bottom);
-                // The decision uses the bounds saved by the last MOVE, not the current layout. The
-                // split is integer: parentWidth 1080 gives 540.
+                // The decision uses the bounds saved at DOWN or by the last MOVE, not the current
+                // layout. The split is integer: parentWidth 1080 gives 540.
                 if (right >= 0 && right < parentWidth / 2) {//左半边
                     // Top zone: the bottom edge lies within one view height of the top, for
                     // example height 150 and bottom 120. This is checked before the side snap, so
@@ -184,6 +186,9 @@ public class FloatImageView extends ImageView {
         }
         // dragging keeps its last MOVE value until the next DOWN. So the UP of a real drag is
         // consumed and fires no click.
-        return isAtEdge() ? super.onTouchEvent(event) : true;
+        if (!dragging) {
+            super.onTouchEvent(event);
+        }
+        return true;
     }
 }
