@@ -36,7 +36,9 @@ class LogcatHelper private constructor() {
     private inner class LogcatReader : Thread() {
         private var process: Process? = null
         private var reader: BufferedReader? = null
+        @Volatile
         private var running = true
+        private var logBuffer: StringBuffer? = null
         private var output: FileOutputStream? = null
 
         /**
@@ -107,7 +109,7 @@ class LogcatHelper private constructor() {
     }
 
     companion object {
-        var mPId: Int = 0
+        var mPId: Int = android.os.Process.myPid()
             private set
         private var INSTANCE: LogcatHelper? = null
         private var DIR: String? = null
