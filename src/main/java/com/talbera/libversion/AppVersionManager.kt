@@ -225,11 +225,13 @@ class AppVersionManager private constructor() {
             SystemPrintUtil.out(e.message)
         }
 
+        isShowingDownload = true
         downloadStartTime = System.currentTimeMillis()
         downloadedBytes = LongArray(1)
         val callback = object : TransferCallback {
             override fun onComplete(success: Boolean, error: Throwable?) {
                 val endTime = System.currentTimeMillis()
+                isShowingDownload = false
                 if (downloadDoneListener != null) {
                     downloadDoneListener!!.onDownloadDone(
                         downloadStartTime,
