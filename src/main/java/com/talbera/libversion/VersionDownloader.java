@@ -36,6 +36,7 @@ public class VersionDownloader {
                 .savePath(savePath)
                 .build();
         // Each call replaces the stored disposable, and only the newest one is kept.
+        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
         disposable = NetworkClient.getInstance()
                 .downloader()
                 .prepare(request)
