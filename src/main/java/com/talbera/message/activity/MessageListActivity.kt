@@ -157,6 +157,11 @@ class MessageListActivity : BaseTitleActivity() {
     }
 
 
+    override fun finish() {
+        setResult(Activity.RESULT_OK)
+        super.finish()
+    }
+
     override fun onDestroy() {
         setResult(Activity.RESULT_OK)
         super.onDestroy()
