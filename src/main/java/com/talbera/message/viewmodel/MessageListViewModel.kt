@@ -24,14 +24,18 @@ class MessageListViewModel internal constructor(private val useCase: MessageDeta
 
     private var page = 1
     private var category = ""
+    private var generation = 0
 
     fun changeCategory(category: String) {
         this.page = 1;
         this.category = category
+        generation += 1
         loadMessage()
     }
 
     private fun loadMessage() {
+        val requestPage = page
+        val requestGeneration = generation
         viewModelScope.launch {
             requestApi(
                 onError = { resultCode, resultDesc ->
@@ -41,7 +45,9 @@ class MessageListViewModel internal constructor(private val useCase: MessageDeta
                     // the page is read now: the "me" tab counts the unread messages again
                     GlobalUtil.needRefreshPersonalInfo = true
                     // first flag is true when the data is the first page
-                    resultLiveData.value = Event(Pair(((page == 1)), (value ?: mutableListOf())))
+                    if (requestGeneration == generation) {
+                        resultLiveData.value = Event(Pair(((requestPage == 1)), (value ?: mutableListOf())))
+                    }
                 },
                 onLoading = {
                     loadingLiveData.value = Event(it)
