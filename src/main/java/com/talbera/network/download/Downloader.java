@@ -81,6 +81,10 @@ public class Downloader {
                 // A server that ignores the range sends the whole file again.
                 long start = response.code() == 206 ? offset : 0;
                 write(response.body(), file, start);
+            } catch (IOException e) {
+                finished.set(true);
+                emitter.tryOnError(e);
+                return;
             }
             finished.set(true);
             emitter.onNext(request);
