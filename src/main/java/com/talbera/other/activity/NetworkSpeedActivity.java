@@ -95,7 +95,9 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
             // code.
             case Integer.MAX_VALUE:
                 if (null != telnetContent && null != logBuilder) {
-                    telnetContent.setText(logBuilder.toString());
+                    synchronized (logBuilder) {
+                        telnetContent.setText(logBuilder.toString());
+                    }
                 }
                 if (null != mScrollView && null != telnetContent) {
                     scrollToBottom(mScrollView, telnetContent);
@@ -121,12 +123,14 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
      */
     public void testConnection(String host, int port){
         int i = NetWork.connectTest(host, port);
-        if (i == 0){
-            logBuilder.append("连接成功!");
-        }else {
-            logBuilder.append("连接失败!\t错误码:").append(i);
+        synchronized (logBuilder) {
+            if (i == 0){
+                logBuilder.append("连接成功!");
+            }else {
+                logBuilder.append("连接失败!\t错误码:").append(i);
+            }
+            logBuilder.append("\n\n");
         }
-        logBuilder.append("\n\n");
         // This does nothing until the first check click has created handler.
         sendEmptyMessage(Integer.MAX_VALUE);
     }
@@ -219,13 +223,14 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
     @Override
     public void onDestroy() {
         super.onDestroy();
+        boolean wasTesting = testing;
         testing = false;
         if (null != handler) {
             // Drops queued log refreshes and scroll runnables so they do not touch views after
             // destroy.
             handler.removeCallbacksAndMessages(null);
         }
-        if (testThread != null && testThread.isAlive()) {
+        if (wasTesting && testThread != null && testThread.isAlive()) {
             Clog.d(getClass().getName(), "thread.name=" + testThread.getName() + "\t\tthread.id=" + testThread.getId() + "\t\tthread.state=" + testThread.getState());
             try {
                 testThread.interrupt();
@@ -246,13 +251,10 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
         int id = view.getId();
         if (id == R.id.check_network) {
             // handler is created on the first check click. Before that, sendEmptyMessage and
-            // scrollToBottom do nothing. The label is set even for taps that the filter below
-            // drops.
-            if (handler != null) {
-                handler.sendMessage(handler.obtainMessage(Integer.MIN_VALUE, "正在检测"));
-            } else {
+            // scrollToBottom do nothing. The label is set only for taps that the filter below
+            // does not drop.
+            if (handler == null) {
                 handler = new BaseOuterHandler<>(this);
-                handler.sendMessage(handler.obtainMessage(Integer.MIN_VALUE, "正在检测"));
             }
             //防止用户多次触发点击事件，过滤过快的重复点击
             long currentTime = System.currentTimeMillis();
@@ -263,6 +265,7 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
                 return;
             }
             lastClickTime = System.currentTimeMillis();
+            handler.sendMessage(handler.obtainMessage(Integer.MIN_VALUE, "正在检测"));
             startNetworkTest();
         } else if (id == R.id.ll_select_device) {
             // devicePopup only exists after a non-empty list has arrived in mode 1.
@@ -418,13 +421,19 @@ public class NetworkSpeedActivity extends BaseMvpActivity2 implements BaseOuterH
             @Override
             public void run() {
                 if (mode == 0) {
-                    for (int i = 0; i < serverHosts.length; i++) {
-                        logBuilder.append("尝试连接服务器").append(i + 1).append("\n");
+                    testThread = Thread.currentThread();
+                    for (int i = 0; i < serverHosts.length && !Thread.currentThread().isInterrupted(); i++) {
+                        synchronized (logBuilder) {
+                            logBuilder.append("尝试连接服务器").append(i + 1).append("\n");
+                        }
                         if (handler != null) {
                             handler.sendEmptyMessage(Integer.MAX_VALUE);
                         }
                         Clog.d("checkNetWork", "尝试连接服务器:" + serverHosts[i]);
                         testConnection(serverHosts[i], 80);
+                    }
+                    if (Thread.interrupted()) {
+                        return;
                     }
                     // Cleared before the retest label is posted so the next click can start a run.
                     testing = false;
