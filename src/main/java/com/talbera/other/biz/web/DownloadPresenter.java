@@ -66,6 +66,7 @@ public class DownloadPresenter extends BaseActBizPresenter<WebActivity, BaseActB
         } catch (Exception e) {
 
             SystemPrintUtil.out(e.getMessage());
+            ToastHelper.show("下载失败");
         }
 
     }
@@ -146,12 +147,20 @@ public class DownloadPresenter extends BaseActBizPresenter<WebActivity, BaseActB
                     } else {
                         URL uri = new URL(imgUrl);
                         HttpURLConnection conn = (HttpURLConnection) uri.openConnection();
-                        conn.setConnectTimeout(0);
-                        conn.setDoInput(true);
-                        conn.connect();
-                        InputStream inputStream = conn.getInputStream();
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                        try {
+                            conn.setConnectTimeout(0);
+                            conn.setDoInput(true);
+                            conn.connect();
+                            InputStream inputStream = conn.getInputStream();
+                            try {
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                            } finally {
+                                inputStream.close();
+                            }
+                        } finally {
+                            conn.disconnect();
+                        }
                     }
 
                     if (null == bitmap) {
@@ -160,18 +169,24 @@ public class DownloadPresenter extends BaseActBizPresenter<WebActivity, BaseActB
                     }
 
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     resultCallback.onSavedSuccess();
                 } catch (FileNotFoundException e) {
                     resultCallback.onSavedFailed();
                     SystemPrintUtil.out(e.getMessage());
+                    return;
                 } catch (IOException e) {
                     resultCallback.onSavedFailed();
                     SystemPrintUtil.out(e.getMessage());
+                    return;
                 } catch (OutOfMemoryError error) {
                     resultCallback.onSavedFailed();
+                    return;
                 }
 
                 try {
