@@ -1,6 +1,7 @@
 package com.talbera.other.biz.web;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -47,7 +48,9 @@ public class WebManagePresenter extends BaseActBizPresenter<WebActivity, BaseAct
     private void initWebView() {
         WebView webView = mHostActivity.wvPage;
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((mHostActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
 
         mHostActivity.wvPage.getSettings().setTextZoom(100);
         pageClient = new PageStateClient();
