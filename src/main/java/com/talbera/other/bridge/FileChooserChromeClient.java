@@ -48,6 +48,7 @@ public class FileChooserChromeClient extends WebChromeClient {
 
                 @Override
                 public void permissionRefuse(String permissionName) {
+                    onChooserResult(Activity.RESULT_CANCELED, null);
                 }
             };
             PermissionMgr.getInstance(callback).checkAndGetWRPermission(activity);
