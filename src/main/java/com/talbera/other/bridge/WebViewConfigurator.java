@@ -36,9 +36,9 @@ public class WebViewConfigurator {
         settings.setDefaultTextEncodingName("UTF-8");
 
         int sdk = Build.VERSION.SDK_INT;
-        // 兼容http和https混合内容
+        // 兼容http和https混合内容中的图片等被动资源，不加载http脚本
         if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         settings.setBlockNetworkImage(false); // 允许加载网络图片
