@@ -155,9 +155,9 @@ class PayController {
             }
         } catch (e: Exception) {
             Clog.w("payLogic", e.message)
-            // After this, request is still null, so result stays false and the generic failure
-            // below is also reported.
+            // The request is not sent, and only this failure is reported.
             listener?.onPayFailure(payModeCode, "订单数据异常")
+            return
         }
         request?.let {
             result = msgApi.sendReq(it)
