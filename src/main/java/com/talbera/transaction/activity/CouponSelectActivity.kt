@@ -104,6 +104,7 @@ class CouponSelectActivity : BaseTitleActivity() {
                     "暂无优惠券哟"
                 )
                 viewBinding.tvConfirm.visibility = View.GONE
+                viewBinding.xRefreshContainer.stopRefresh(true)
             } else {
                 viewBinding.tvConfirm.visibility = View.VISIBLE
                 adapter?.setData(couponList)
