@@ -51,6 +51,9 @@ class FiltrateProductActivity : BaseTabActivity() {
             if (productList.isNotEmpty()) {
                 // updateTabs must run before initViewPage, because initFragment indexes products.
                 updateTabs(productList)
+            }
+            // updateTabs may trim the list in place, so it is checked again before the pager is built.
+            if (productList.isNotEmpty()) {
                 initViewPage()
                 // Tab 0 is styled and selected explicitly, so the first page starts highlighted.
                 setTabLayoutStyle(tabViewBinding.tlTabBar.getTabAt(0))
