@@ -136,6 +136,7 @@ class OrderListActivity : BaseTitleActivity() {
         viewModel.getErrorMessage().observe(this, EventObserver {
             loadFail(it)
             binding.xRefreshContainer.stopRefresh(false)
+            binding.xRefreshContainer.stopLoadMore(false)
         })
     }
 
