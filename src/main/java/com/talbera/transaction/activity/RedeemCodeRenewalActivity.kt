@@ -102,6 +102,9 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         // A focusable popup takes touch and key input while it is shown. Together with
         // isOutsideTouchable, this lets a tap outside close it.
         popupWindow.isFocusable = true
+        popupWindow.setOnDismissListener {
+            viewBinding.rightArrow.setImageResource(R.drawable.basic_ic_arrow_down)
+        }
         val recyclerView = popupView.findViewById<RecyclerView>(R.id.recycler_view)
         // 初始化 Adapter
         if (instanceAdapter == null) {
