@@ -49,7 +49,8 @@ class GoodsItem(
     lateinit var rlPriceSelling: RelativeLayout
 
     /**
-     * Read only in the GOODS_TYPE_DIFFERENCE branch of onUpdateViews.
+     * Shown only in the GOODS_TYPE_DIFFERENCE branch of onUpdateViews, and hidden in the other
+     * branches when bound.
      */
     @BindView(R.id.rules_tip)
     @SuppressLint("KotlinNullnessAnnotation")
@@ -173,6 +174,7 @@ class GoodsItem(
             PayConstant.GOODS_TYPE_ROUTINE -> {
                 rlPriceSelling.visibility = View.VISIBLE
                 tvTimeExpend?.visibility = View.GONE
+                if (::rulesTip.isInitialized) rulesTip.visibility = View.GONE
                 // Amounts are in fen. The activity price shows only when it is positive and not
                 // above salePrice. For example, salePrice 3000 with activityPrice 2000 shows both
                 // prices, while activityPrice 0 or 3500 shows only salePrice.
@@ -180,7 +182,7 @@ class GoodsItem(
                     // 有活动
                     tvPriceOriginal?.visibility = View.VISIBLE
                     tvPriceOriginal?.text = "¥" + AmountUtils.fen2yuanWhole(bean.salePrice)
-                    tvPriceOriginal?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tvPriceOriginal?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
                     tvPriceSelling.text = AmountUtils.fen2yuanWhole(bean.activityPrice)
                 } else {
                     tvPriceOriginal?.visibility = View.GONE
@@ -191,6 +193,7 @@ class GoodsItem(
                 // 时间消耗
                 rlPriceSelling.visibility = View.GONE
                 tvTimeExpend?.visibility = View.VISIBLE
+                if (::rulesTip.isInitialized) rulesTip.visibility = View.GONE
                 // Time left until afterUpgradeExpTime. An empty result is shown as zero seconds
                 // rather than blank.
                 val intervalTimes = DateUtil.getIntervalTimes(bean.afterUpgradeExpTime)
