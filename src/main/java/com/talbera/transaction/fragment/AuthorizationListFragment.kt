@@ -67,6 +67,7 @@ class AuthorizationListFragment : BaseViewBindingFragment<BasicLayoutTabContentB
         viewModel.errorResult.observe(viewLifecycleOwner, Observer { event ->
             val (type, message) = event.peekContent()
             if (type != listType) return@Observer
+            mBinding.xrvContainer.stopRefresh(false)
             mBinding.layoutStatus.root.visibility = View.VISIBLE
             mBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
             mBinding.layoutStatus.tvPageStatus.text = message
