@@ -91,9 +91,10 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
         })
         viewModel.getInstanceListSuccess.observe(this, EventObserver {
 
-            // An empty page, or one without paging info, is dropped without touching the map or
-            // the loading state.
+            // An empty page, or one without paging info, is dropped without touching the map; the
+            // loading state is ended.
             if (it.data.data == null || it.data.data?.size == 0 || it.data.page == null) {
+                endLoad()
                 return@EventObserver
             }
             val group = it.groupBean
