@@ -240,14 +240,13 @@ class BindMobileActivity : BaseTitleActivity() {
         // A new dialog is built on every request; the field keeps only the latest one, which the
         // error observer updates.
         imageVerifyDialog = ImageVerifyCodeDialog()
-        // An empty image code keeps the dialog open. It is dismissed only after sendSms is issued.
+        // An empty image code keeps the dialog open. It is dismissed only after the SMS is sent.
         imageVerifyDialog?.setOkClickedListener { verifyCode, _ ->
             if ("" == verifyCode) {
                 ToastHelper.show("请填写图像验证码")
                 return@setOkClickedListener
             }
             viewModel.sendSMS("BIND_MOBILE", mobile, verifyCode)
-            imageVerifyDialog?.dismiss()
         }
         imageVerifyDialog?.setArguments(
             imageVerifyDialog?.getArgumentsBundle(
@@ -318,6 +317,8 @@ class BindMobileActivity : BaseTitleActivity() {
 
         //短信发送成功监听
         viewModel.getSmsSuccessLiveData().observe(this, EventObserver { it: Unit ->
+            imageVerifyDialog?.dismiss()
+            imageVerifyDialog = null
             switchPage(showBindingMobilePage = false)
             ToastHelper.show("短信发送成功")
 
@@ -422,6 +423,8 @@ class BindMobileActivity : BaseTitleActivity() {
         // The keyboard helper is released after the base class has handled onDestroy.
         super.onDestroy()
         keyBoardHelper?.onDestory()
+        countDownUtil?.cancel()
+        countDownUtil = null
     }
 
     /**

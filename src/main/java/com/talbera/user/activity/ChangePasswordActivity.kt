@@ -374,4 +374,10 @@ class ChangePasswordActivity : BaseActivity2() {
         imageVerifyCodeDialog!!.arguments = arguments
         imageVerifyCodeDialog!!.show(supportFragmentManager)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timeCountUtil?.cancel()
+        timeCountUtil = null
+    }
 }

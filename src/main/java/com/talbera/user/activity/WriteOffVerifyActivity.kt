@@ -192,4 +192,10 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
             countDownTimer?.start()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
 }
