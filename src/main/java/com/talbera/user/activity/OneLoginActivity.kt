@@ -97,6 +97,7 @@ class OneLoginActivity : BaseActivity2() {
     override fun onDestroy() {
         super.onDestroy()
         thirdPartyLoginHelper.release()
+        oneLoginUtils?.release()
     }
 
     /**
