@@ -168,7 +168,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
                     }
                     val jsonObject = JsonObject()
                     jsonObject.addProperty("type", "mdpwd")
-                    EventTrackingHelper.reportInfo("usrinfopage_pswbtn_click", null)
+                    EventTrackingHelper.reportInfo("usrinfopage_pswbtn_click", jsonObject)
                     GlobalJumpUtil.launchChangePassword(
                         this@PersonalInfoActivity,
                         changePasswordRequestCode
