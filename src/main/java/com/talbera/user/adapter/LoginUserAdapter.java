@@ -127,22 +127,26 @@ public abstract class LoginUserAdapter extends ArrayAdapter {
                 clearListener.onClear();
             }
 
-            // The database row at the same index is deleted, which relies on the query order
-            // matching the list order.
-            int index = position;
-            this.usernames.remove(position);
+            // The database row whose username matches the removed entry is deleted, so the query
+            // order need not match the list order.
+            String removedName = this.usernames.remove(position);
             this.passwords.remove(position);
             LoginUserAdapter.this.notifyDataSetChanged();
             usernameView.showDropDown();
 
             // 从数据库移除历史账号
             userEntities = dbFetcher.queryUserInfoFromDatabase(context);
-            // Nothing is deleted when the query returns no rows or the row at index has no user
+            // Nothing is deleted when the query returns no rows or the matching row has no user
             // id.
-            if (userEntities != null && userEntities.size() > 0
-                && userEntities.get(index) != null
-                && userEntities.get(index).getUserid() != null) {
-                dbFetcher.deleteUserInfoFromDatabase(context, userEntities.get(index).getUserid());
+            if (userEntities != null) {
+                for (UserEntity entity : userEntities) {
+                    if (entity != null && entity.getUsername() != null
+                        && entity.getUsername().equals(removedName)
+                        && entity.getUserid() != null) {
+                        dbFetcher.deleteUserInfoFromDatabase(context, entity.getUserid());
+                        break;
+                    }
+                }
             }
             // Re-query so that userEntities reflects the deletion for later calls to
             // promoteCurrentUser.
