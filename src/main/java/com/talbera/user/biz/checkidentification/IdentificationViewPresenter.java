@@ -175,9 +175,9 @@ public class IdentificationViewPresenter extends BaseActBizPresenter<CheckIdenti
             return "";
         }
         for (int i = start; i < end; i++) {
-            // A source that contains "。" or "，" is accepted even when it has other characters
-            // outside the range.
-            if (containsNonChinese(source) && !source.toString().contains("。") && !source.toString().contains("，")) {
+            // "。" and "，" are allowed, while any other character outside the range rejects the
+            // source.
+            if (containsNonChinese(source.toString().replace("。", "").replace("，", ""))) {
                 showToastOnce("姓名框只能输入汉字");
                 return "";
             } else if (CHINESE_RADICAL_DIGISTS.contains(source)) {
@@ -189,11 +189,11 @@ public class IdentificationViewPresenter extends BaseActBizPresenter<CheckIdenti
     }
 
     /**
-     * The length of the replaced range is not subtracted. For example, with 7 existing characters,
+     * The length of the replaced range is subtracted. For example, with 7 existing characters,
      * adding 1 gives 8 and is accepted, while adding 2 gives 9 and is rejected.
      */
     private CharSequence filterLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (source.length() + dest.length() > 8) {
+        if (source.length() + dest.length() - (dend - dstart) > 8) {
             showToastOnce("姓名长度不能超过8位");
             return "";
         }
