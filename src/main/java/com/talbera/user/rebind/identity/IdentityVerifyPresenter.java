@@ -77,6 +77,9 @@ public class IdentityVerifyPresenter extends BaseActBizPresenter<RebindPhoneActi
     }
 
     public void onSmsSent() {
+        if (imageCodeDialog != null && imageCodeDialog.isAdded()) {
+            imageCodeDialog.dismiss();
+        }
         mHostActivity.showOldVerification();
         canSubmit = true;
     }
