@@ -50,6 +50,15 @@ public class RebindPhonePresenter extends BaseActBizPresenter<RebindPhoneActivit
     }
 
     @Override
+    public void onDestroy() {
+        if (countDownUtil != null) {
+            countDownUtil.cancel();
+            countDownUtil = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected RebindPhoneModel getBizModel() {
         return new RebindPhoneModel();
     }
