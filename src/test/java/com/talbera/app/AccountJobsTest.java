@@ -243,13 +243,19 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void restoringThePasswordFromSignInResetsItOnTheServer() {
+    public void restoringThePasswordFromSignInResetsItOnTheServer() throws Exception {
+        // codes asked for elsewhere: the server checks the image code, and a wrong one can be retried
+        sendSmsElsewhere("13800000001", "RESET_PASSWORD", 3);
         AppRun run = start();
         tapId(run, R.id.tv_user_login_change_type);
         tapId(run, R.id.forget_password).run(1000);
         assertTop(run, "RestorePasswordActivity");
         type(run, R.id.act_username, "13800000001");
         tapId(run, R.id.tv_get_verify_code).run(2000);
+        type(run, com.talbera.basic.R.id.et_image_code, "abcd");
+        tapId(run, com.talbera.basic.R.id.tv_send).run(2000);
+        assertEquals("图形验证码错误", toast());
+        assertTrue(view(run, com.talbera.basic.R.id.tv_send).isClickable());
         imageCodeIfAsked(run);
         type(run, R.id.act_verify_code, StandInServer.smsCode("13800000001", "RESET_PASSWORD"));
         tapId(run, R.id.tv_next);

@@ -34,7 +34,7 @@ public class SendSmsModel extends BaseActBizModel<SmsCodePresenter> {
 
             // Captcha rejected: the presenter starts the captcha round again.
             @Override
-            protected void onVerifyCodeIdentError(String errorMsg) {
+            protected void onImageCapatch(String errorMsg) {
                 if (mPresenter != null && mPresenter.isHostSurvival()) {
                     mPresenter.onVerifyCodeIdentError(errorMsg);
                 }

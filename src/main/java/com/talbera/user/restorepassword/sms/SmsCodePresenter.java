@@ -179,6 +179,15 @@ public class SmsCodePresenter extends BaseActBizPresenter<RestorePasswordActivit
         if (geeTestHelper != null && geeTestEnabled) {
             geeTestHelper.showFailedDialog();
         }
+        if (!geeTestEnabled) {
+            if (clickedView != null) {
+                clickedView.setClickable(true);
+            }
+            if (imageVerifyDialog != null && imageVerifyDialog.isAdded()) {
+                imageVerifyDialog.setImageCode();
+                imageVerifyDialog.emptyImageCode();
+            }
+        }
         if (mModel != null) {
             requestVerifyCode();
         }
