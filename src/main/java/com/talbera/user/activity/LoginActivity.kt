@@ -453,16 +453,16 @@ class LoginActivity : BaseActivity2() {
         }
     }
 
-    private fun handleVerifyRequired(username: String, password: String, verifyImg: String) {
-        showImageVerifyDialog(username, password, verifyImg)
+    private fun handleVerifyRequired(method: String, mobile: String, code: String) {
+        showImageVerifyDialog(method, mobile, code)
         // The loading indicator is closed once the dialog is up so the code can be typed.
         endLoad()
     }
 
-    private fun showImageVerifyDialog(username: String, password: String, imgData: String) {
+    private fun showImageVerifyDialog(method: String, mobile: String, code: String) {
         imageVerifyDialog = ImageVerifyCodeDialog()
         imageVerifyDialog?.setOkClickedListener { inputText, view ->
-            onImageVerifyConfirmed(this, username, password, imgData, inputText, view)
+            onImageVerifyConfirmed(this, method, mobile, code, inputText, view)
         }
         imageVerifyDialog?.setCancelable(false)
         DialogUtil.openDialog(
@@ -476,16 +476,16 @@ class LoginActivity : BaseActivity2() {
 
     private fun onImageVerifyConfirmed(
         activity: LoginActivity,
-        username: String,
-        password: String,
-        imgData: String,
+        method: String,
+        mobile: String,
+        code: String,
         inputText: String,
         view: View,
     ) {
         // The dialog callback can fire after the activity is gone, so sign-in is submitted only
         // while it is alive.
         if (LifeCycleChecker.isActivitySurvival(activity)) {
-            activity.signIn(username, password, imgData, inputText)
+            activity.signIn(method, mobile, code, inputText)
         }
     }
 
@@ -563,8 +563,8 @@ class LoginActivity : BaseActivity2() {
         submitAccountLogin(username, password)
     }
 
-    private fun recordLoginUser(loginType: Long, account: String, password: String) {
-        accountManager.recordLoginUserData(loginType, account, password)
+    private fun recordLoginUser(userId: Long, account: String, password: String) {
+        accountManager.recordLoginUserData(userId, account, password)
     }
 
     fun loginPage(isSms: Boolean) {
@@ -633,12 +633,12 @@ class LoginActivity : BaseActivity2() {
     }
 
     fun smsLoginSend(imageCode: String) {
-        val otherName: String? = getSmsUserName(binding.actUsernameOfSms)
-        requestSmsCaptcha(otherName, imageCode)
+        val mobile: String? = getSmsUserName(binding.actUsernameOfSms)
+        requestSmsCaptcha(mobile, imageCode)
     }
 
-    private fun requestSmsCaptcha(userName: String?, userNameScene: String?) {
-        getViewModel().sendSMS(userName.orEmpty(), userNameScene.orEmpty())
+    private fun requestSmsCaptcha(mobile: String?, imageCode: String?) {
+        getViewModel().sendSMS(mobile.orEmpty(), imageCode.orEmpty())
     }
 
     fun smsVerifyCodeStyle(
