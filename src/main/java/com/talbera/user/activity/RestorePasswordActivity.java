@@ -179,8 +179,8 @@ public class RestorePasswordActivity extends BaseMvpActivity2 {
     /**
      * tv_next passes true. A back press while the password panel is visible passes false.
      */
-    public void switchPage(boolean isPhoneVerify) {
-        passwordPanelPresenter.switchStep(isPhoneVerify);
+    public void switchPage(boolean showPasswordStep) {
+        passwordPanelPresenter.switchStep(showPasswordStep);
     }
 
     @OnClick({R2.id.tv_get_verify_code, R2.id.iv_is_psw_visible, R2.id.tv_next, R2.id.tv_confirm, R2.id.iv_delete_name, R2.id.iv_delete_pwd})
