@@ -71,7 +71,7 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
     }
 
     fun refreshList() {
-        viewModel.j()
+        viewModel.loadHistory()
     }
 
     override fun initData() {}
@@ -81,7 +81,7 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
             // stopRefresh runs before branching, so the header stops on both paths. An empty list
             // hides the RecyclerView rather than clearing the adapter, so earlier rows stay in the
             // adapter but are not shown.
-            g().observe(this@UploadHistoryListFragment, EventObserver { list ->
+            historyLiveData().observe(this@UploadHistoryListFragment, EventObserver { list ->
                 mBinding.xRefreshContainer.stopRefresh()
                 if (list.isEmpty()){
                     mBinding.layoutEmpty.rlEmptyData.visibility = View.VISIBLE
@@ -98,7 +98,7 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
 
             // The message is shown in the empty layout in place of the default empty text, and the
             // list is hidden.
-            f().observe(this@UploadHistoryListFragment, EventObserver { msg ->
+            errorLiveData().observe(this@UploadHistoryListFragment, EventObserver { msg ->
                 mBinding.xRefreshContainer.stopRefresh()
                 mBinding.layoutEmpty.rlEmptyData.visibility = View.VISIBLE
                 mBinding.layoutEmpty.tvMsg.text = msg
@@ -107,12 +107,12 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
             })
 
             // The list reloads after the toast so the removed record disappears.
-            i().observe(this@UploadHistoryListFragment,EventObserver{
+            removedLiveData().observe(this@UploadHistoryListFragment,EventObserver{
                 ToastHelper.show("成功删除记录")
                 refreshList()
             })
 
-            h().observe(this@UploadHistoryListFragment, EventObserver {
+            removeErrorLiveData().observe(this@UploadHistoryListFragment, EventObserver {
                 ToastHelper.show(it)
             })
 

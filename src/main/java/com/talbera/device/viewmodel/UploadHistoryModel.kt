@@ -11,8 +11,9 @@ import com.talbera.device.bean.UploadHistoryBean
 import kotlinx.coroutines.launch
 
 /**
- * The upload records of the account (upload history tab): j() loads them into g() (or the error
- * into f()); remove(uploadId) deletes one, answered by i() or the error h().
+ * The upload records of the account (upload history tab): loadHistory() loads them into
+ * historyLiveData() (or the error into errorLiveData()); remove(uploadId) deletes one, answered by
+ * removedLiveData() or the error removeErrorLiveData().
  */
 class UploadHistoryModel : BaseViewModel() {
 
@@ -21,15 +22,15 @@ class UploadHistoryModel : BaseViewModel() {
     private val removedEvent = MutableLiveData<Event<Long>>()
     private val removeErrorEvent = MutableLiveData<Event<String>>()
 
-    fun g(): LiveData<Event<List<UploadHistoryBean>>> = historyEvent
+    fun historyLiveData(): LiveData<Event<List<UploadHistoryBean>>> = historyEvent
 
-    fun f(): LiveData<Event<String>> = errorEvent
+    fun errorLiveData(): LiveData<Event<String>> = errorEvent
 
-    fun i(): LiveData<Event<Long>> = removedEvent
+    fun removedLiveData(): LiveData<Event<Long>> = removedEvent
 
-    fun h(): LiveData<Event<String>> = removeErrorEvent
+    fun removeErrorLiveData(): LiveData<Event<String>> = removeErrorEvent
 
-    fun j() {
+    fun loadHistory() {
         viewModelScope.launch {
             requestApi({ _, msg -> errorEvent.value = Event(msg) }, onSuccess = { list, _ ->
                 historyEvent.value = Event(list ?: emptyList())

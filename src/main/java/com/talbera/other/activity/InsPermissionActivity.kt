@@ -54,7 +54,7 @@ class InsPermissionActivity : BaseTitleActivity() {
         observeViewModel()
         startLoad()
         // Sent only after observers are registered, so the result reaches them.
-        model.j(InstanceReqBean())
+        model.loadGroups(InstanceReqBean())
     }
 
     private fun setupViews() {
@@ -171,7 +171,7 @@ class InsPermissionActivity : BaseTitleActivity() {
 
     private fun observeViewModel() {
         with(model) {
-            i().observe(this@InsPermissionActivity, EventObserver {
+            groupListLiveData().observe(this@InsPermissionActivity, EventObserver {
                 endLoad()
                 val data = it.data
                 if (data.isNullOrEmpty()) {
@@ -195,12 +195,12 @@ class InsPermissionActivity : BaseTitleActivity() {
                 sendGroupList(data)
             })
 
-            h().observe(this@InsPermissionActivity, EventObserver {
+            errorLiveData().observe(this@InsPermissionActivity, EventObserver {
                 endLoad()
                 loadFail(it)
             })
 
-            g().observe(this@InsPermissionActivity, EventObserver {
+            insByGroupLiveData().observe(this@InsPermissionActivity, EventObserver {
                 // An empty result returns without calling endLoad.
                 if (it.isEmpty()) return@EventObserver
                 // 恢复各分组下云手机的勾选状态
@@ -227,6 +227,6 @@ class InsPermissionActivity : BaseTitleActivity() {
      * 将分组列表提交给 model
      */
     private fun sendGroupList(list: List<GroupBean>) {
-        model.l(list, InstanceReqBean())
+        model.loadInstances(list, InstanceReqBean())
     }
 }

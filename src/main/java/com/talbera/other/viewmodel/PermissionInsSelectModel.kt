@@ -22,17 +22,17 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) : 
     private val error = MutableLiveData<Event<String>>()
     private val insByGroup = MutableLiveData<Event<Map<GroupBean, List<InstanceBean>>>>()
 
-    /** The groups loaded by [j]. */
-    fun i(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
+    /** The groups loaded by [loadGroups]. */
+    fun groupListLiveData(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
 
     /** The message of a failed request. */
-    fun h(): LiveData<Event<String>> = error
+    fun errorLiveData(): LiveData<Event<String>> = error
 
-    /** The cloud phones of each group loaded by [l], in the order of the groups. */
-    fun g(): LiveData<Event<Map<GroupBean, List<InstanceBean>>>> = insByGroup
+    /** The cloud phones of each group loaded by [loadInstances], in the order of the groups. */
+    fun insByGroupLiveData(): LiveData<Event<Map<GroupBean, List<InstanceBean>>>> = insByGroup
 
     /** Loads the groups of the account. */
-    fun j(req: InstanceReqBean) {
+    fun loadGroups(req: InstanceReqBean) {
         viewModelScope.launch {
             requestApiWithList(
                 onError = { _, msg -> error.value = Event(msg) },
@@ -43,7 +43,7 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) : 
     }
 
     /** Loads the cloud phones of each group; one answer once every group is in. */
-    fun l(groups: List<GroupBean>, req: InstanceReqBean) {
+    fun loadInstances(groups: List<GroupBean>, req: InstanceReqBean) {
         viewModelScope.launch {
             val result = LinkedHashMap<GroupBean, List<InstanceBean>>()
             for (group in groups) {
