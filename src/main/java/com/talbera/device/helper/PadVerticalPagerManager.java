@@ -113,13 +113,13 @@ public class PadVerticalPagerManager {
         if (viewPagerChanged) {
             int scrollIndex = this.pagerLayout.getLastSelectedItemIndex();
             Clog.d(TAG, "scrollToTargetIndex(viewpager changed): " + scrollIndex);
-            this.pagerLayout.m(scrollIndex, false);
+            this.pagerLayout.scrollToItem(scrollIndex, false);
         } else if (this.showAd) {
             Clog.d(TAG, "scrollToTargetIndex(showAd) scrollToItem: 1");
-            this.pagerLayout.m(0, false);
+            this.pagerLayout.scrollToItem(0, false);
         } else {
             Clog.d(TAG, "scrollToTargetIndex scrollToItem: 2");
-            this.pagerLayout.m(1, false);
+            this.pagerLayout.scrollToItem(1, false);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * A vertical pager: each child fills the layout, one below the other. When vertical move is on,
  * a drag moves between the children (past the first or last only when pull over-scroll is on,
- * springing back on release); {@link #m(int, boolean)} scrolls to a child.
+ * springing back on release); {@link #scrollToItem(int, boolean)} scrolls to a child.
  */
 public class DeviceVerticalPagerLayout extends ViewGroup {
     private final OverScroller scroller;
@@ -46,7 +46,7 @@ public class DeviceVerticalPagerLayout extends ViewGroup {
     /**
      * Scrolls to the child at index (kept within the children), smoothly or at once.
      */
-    public void m(int index, boolean smooth) {
+    public void scrollToItem(int index, boolean smooth) {
         lastSelectedItemIndex = Math.max(0, Math.min(index, getChildCount() - 1));
         int targetY = lastSelectedItemIndex * getHeight();
         scroller.forceFinished(true);
@@ -138,7 +138,7 @@ public class DeviceVerticalPagerLayout extends ViewGroup {
                 if (Math.abs(moved) > height / 4) {
                     index += moved > 0 ? 1 : -1;
                 }
-                m(index, true);
+                scrollToItem(index, true);
                 return true;
             default:
                 return true;
