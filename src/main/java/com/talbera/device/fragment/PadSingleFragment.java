@@ -545,7 +545,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
      * thread.
      */
     public void setScreenshotImage(long flagInstanceId, String url) {
-        ScreenshotExecutor.execute2(() -> loadScreenshot(flagInstanceId, url));
+        ScreenshotExecutor.execute(() -> loadScreenshot(flagInstanceId, url));
     }
 
     /**

@@ -99,7 +99,7 @@ public final class ScreenshotExecutor {
         return executor;
     }
 
-    public static void execute2(Runnable task) {
+    public static void execute(Runnable task) {
         getExecutor().execute(task);
     }
 }

@@ -24,7 +24,7 @@ public class ScreenshotController extends DeviceRefreshPresenter {
         if (host == null || url == null || url.isEmpty()) {
             return;
         }
-        ScreenshotExecutor.execute2(() -> {
+        ScreenshotExecutor.execute(() -> {
             Bitmap bitmap = LocalImageHelper.readScreenshotFromUrl(url, 1);
             if (bitmap == null) {
                 return;
