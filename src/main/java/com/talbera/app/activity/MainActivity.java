@@ -130,11 +130,11 @@ public class MainActivity extends BaseMvpActivity2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         InputMethodUtil.hideActivitySoftInput(this);
-        // Request code 3 is handled only on API 30 and above, where
+        // The all-files request code is handled only on API 30 and above, where
         // Environment.isExternalStorageManager exists. The granted state is read from the system;
         // resultCode is not used.
         if (Build.VERSION.SDK_INT >= 30) {
-            if (requestCode == 3) {
+            if (requestCode == AppVersionManager.REQUEST_ALL_FILE_CODE) {
                 AppVersionManager.getInstance().wrPerMissionIsGranted(Environment.isExternalStorageManager());
             }
         }

@@ -316,7 +316,7 @@ class AboutUsActivity : BaseTitleActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 处理用户授权结果
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (requestCode == 3) {
+            if (requestCode == AppVersionManager.REQUEST_ALL_FILE_CODE) {
                 AppVersionManager.getInstance()!!.wrPerMissionIsGranted(
                     Environment.isExternalStorageManager()
                 )

@@ -101,7 +101,7 @@ abstract class ObjectObserver<T> : AbstractObserver<T> {
             } else {
                 onErrorCode(errCode, resultInfo)
             }
-        } else if (errCode == 1103027) {
+        } else if (errCode == AD_VIDEO_RECEIVE_ABNORMAL_ACCOUNT) {
             onAdVideoReceiveAbnormalAccount(resultInfo)
             if ("authEncryptKey" == mInterfaceName) {
                 onErrorCode(errCode, resultInfo)

@@ -5,6 +5,7 @@ import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.LoginBean
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.network.HttpManager
+import com.talbera.basic.data.network.error.API_ERROR
 import com.talbera.basic.data.network.error.ApiException
 import com.talbera.basic.data.network.error.ExceptionHandler
 import com.talbera.basic.global.GlobalJumpUtil
@@ -59,7 +60,7 @@ private suspend fun refreshToken() {
             MMKVUtil.encode("last_login_time", apiBaseResult.ts)
             apiBaseResult.data?.let { saveTokenInfo(it) }
         } else {
-            throw ApiException(100019, "非法登录")
+            throw ApiException(API_ERROR.UNLAWFUL_LOGIN.code, "非法登录")
         }
     } catch (e: CancellationException) {
         throw e
@@ -167,7 +168,7 @@ fun <T> requestApiFlow(
         val parseException = ExceptionHandler.handleException(it)
         // Code 100019 gets one refresh and one retry; a rejected retry opens login and onError is
         // not called, while a retry that throws is reported through onError.
-        if (parseException.errCode == 100019) {
+        if (parseException.errCode == API_ERROR.UNLAWFUL_LOGIN.code) {
             refreshToken()
             val result = try {
                 requestCall.invoke()
