@@ -92,7 +92,7 @@ public class DataManager implements IDataManager {
         Observable<NetworkResponse<String>> tokenV = checkToken.flatMap(token -> apiCall);
         return tokenV.flatMap((Function<NetworkResponse<String>, ObservableSource<NetworkResponse<String>>>) response -> {
             try {
-                String tokenStr = (String) response.getBody();
+                String tokenStr = response.getBody();
                 Gson gson = new Gson();
                 JsonObject tokenJson = gson.fromJson(tokenStr, JsonObject.class);
                 int code = tokenJson.get("code").getAsInt();

@@ -210,7 +210,7 @@ class DeviceControlMenuDialog(
                 this.add(playerActivity.mInstanceBean!!)
                 GlobalJumpUtil.launchUpload(
                     playerActivity,
-                    this as List<InstanceBean>?
+                    this
                 )
             }
             this.dismiss()

@@ -114,7 +114,7 @@ class OrderDetailActivity : BaseTitleActivity() {
     private fun bindOrderDetail(orderDetailBean: OrderDetailBean) {
         val pattern = DecimalFormat("0.00")
         // paymentAmount is divided by 100 and shown with two decimals, e.g. 1999 gives "19.99".
-        var amount = pattern.format((orderDetailBean.paymentAmount / 100.0).toDouble()) // 先将Double转为字符串
+        var amount = pattern.format(orderDetailBean.paymentAmount / 100.0) // 先将Double转为字符串
 
         viewBinding.tvTitlePrice.text = amount
         viewBinding.tvTipStatus.text = OrderUtils.getOrderStatus(orderDetailBean.orderStatus)

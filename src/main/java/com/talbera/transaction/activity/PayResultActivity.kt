@@ -106,7 +106,7 @@ class PayResultActivity : BaseTitleActivity() {
                     val formatter = DecimalFormat("0.00")
                     // paymentAmount is in cents and is shown with two decimals, e.g. 1999 becomes
                     // "19.99".
-                    val price = formatter.format((orderBean!!.paymentAmount!! / 100.0).toDouble())
+                    val price = formatter.format(orderBean!!.paymentAmount / 100.0)
                     tvPrice.text = "${price}元"
                     tvTipPrice.text = "￥$price"
 
@@ -209,7 +209,7 @@ class PayResultActivity : BaseTitleActivity() {
             tvPayMode.text = OrderUtils.getPayMode(result.payModeCode)
             val formatter = DecimalFormat("0.00")
             // Same cents-to-yuan rule as bindOrderInfo, e.g. 500 becomes "5.00".
-            val price = formatter.format((result.paymentAmount / 100.0).toDouble())
+            val price = formatter.format(result.paymentAmount / 100.0)
             tvPrice.text = "${price}元"
             tvTipPrice.text = "￥$price"
         }

@@ -4,8 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.talbera.basic.bean.ApiBaseResult
-import com.talbera.basic.bean.ExchangeResultFail
-import com.talbera.basic.bean.ExchangeResultSuccess
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.data.DataManager
@@ -60,11 +58,11 @@ class RedeemCodeRenewalModel constructor(private val dataSource: ExchangeService
                                 val successList = bean.successList
                                 // Only the first success entry's instanceId is published, even
                                 // when several codes were redeemed in one request.
-                                val instanceId = (successList[0] as ExchangeResultSuccess).instanceId
+                                val instanceId = successList[0].instanceId
                                 exchangedInstanceId.value = Event(instanceId)
                             } else {
                                 exchangeErrorData.value =
-                                    Event((bean.failList!![0] as ExchangeResultFail).failReason)
+                                    Event(bean.failList!![0].failReason)
                             }
                         }
                     },

@@ -308,9 +308,7 @@ public class ApiEncryptInterceptor implements Interceptor {
             SystemPrintUtil.out("加密错误：" + e.getMessage());
             return chain.proceed(request);
         }
-        Response response = chain.proceed(request);
-        response = decryptResponse(request, response);
-        return response;
+        return decryptResponse(request, chain.proceed(request));
     }
 
     /**

@@ -122,7 +122,6 @@ public class UploadingEntity implements Serializable {
      * the same result as an empty file.
      */
     public long getTotalSize() {
-        long length;
         FileAccessI access;
         try {
             access = new FileAccessI(getUpFile().getPath(), 0);
@@ -130,8 +129,7 @@ public class UploadingEntity implements Serializable {
             SystemPrintUtil.out(e.getMessage());
             return 0;
         }
-        length = access.getFileLength();
-        return length;
+        return access.getFileLength();
     }
 
     /**
