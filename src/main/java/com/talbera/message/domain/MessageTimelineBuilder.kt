@@ -26,11 +26,11 @@ class MessageTimelineBuilder {
         }
 
         // Days are added in ascending key order, and toMap on the sorted list keeps that order.
-        inDataMap.toList().sortedWith(DateKeyComparator()).toMap().forEach { (t, u) ->
+        inDataMap.toList().sortedWith(DateKeyComparator()).toMap().forEach { (day, messages) ->
             //时间分割
             //查找相关日期
-            val dateIndex = tagList.indexOfLast { json ->
-                json.type == MessageItemType.TIME && json.time == t
+            val dateIndex = tagList.indexOfLast { item ->
+                item.type == MessageItemType.TIME && item.time == day
             }
             // A day already headed in tagList, such as one from a previous page, gets no second
             // header. Its messages still go at the end.
@@ -40,11 +40,11 @@ class MessageTimelineBuilder {
                     MessageItemBean(
                         type = MessageItemType.TIME,
                         data = null,
-                        time = t
+                        time = day
                     )
                 )
             }
-            u.map {
+            messages.map {
                 MessageItemBean(
                     type = MessageItemType.CONTENT,
                     data = it,

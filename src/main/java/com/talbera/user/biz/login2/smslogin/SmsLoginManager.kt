@@ -242,15 +242,15 @@ class SmsLoginManager {
     class SmsCodeCountDown(
         private val binding: UserActivityLoginBinding,
         private val manager: SmsLoginManager,
-        s: String,
-        view: TextView?,
-        view1: TextView?
+        unitType: String,
+        clickView: TextView?,
+        countView: TextView?
     ) :
         UserTimeCountUtil(
-            s,
+            unitType,
             "%ss后重发",
-            view,
-            view1,
+            clickView,
+            countView,
             60000,
             1000
         ) {
