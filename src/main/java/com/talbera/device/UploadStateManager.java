@@ -17,9 +17,9 @@ public class UploadStateManager {
      */
     private int pendingCount = 0;
     /**
-     * 上一次上传的时间
+     * 选中文件的总大小
      */
-    private long lastUploadTime = 0;
+    private long selectedSize = 0;
     /**
      * 上传数量
      */
@@ -85,11 +85,11 @@ public class UploadStateManager {
     }
 
     /**
-     * 获取上次上传时间
+     * 获取选中文件的总大小
      * @return long
      */
-    public long getLastUploadTime() {
-        return lastUploadTime;
+    public long getSelectedSize() {
+        return selectedSize;
     }
 
     /**
@@ -146,8 +146,8 @@ public class UploadStateManager {
         this.uploadCount = uploadCount;
     }
 
-    public void setLastUploadTime(long lastUploadTime) {
-        this.lastUploadTime = lastUploadTime;
+    public void setSelectedSize(long selectedSize) {
+        this.selectedSize = selectedSize;
     }
 
     /**

@@ -103,10 +103,10 @@ class ApkManageAdapter(
             apk.isChecked = !apk.isChecked
             if (apk.isChecked) {
                 holder.uploadCount = holder.uploadCount + 1
-                holder.lastUploadTime = holder.lastUploadTime + apk.fileSize
+                holder.selectedSize = holder.selectedSize + apk.fileSize
             } else {
                 holder.uploadCount = maxOf(0, holder.uploadCount - 1)
-                holder.lastUploadTime = maxOf(0L, holder.lastUploadTime - apk.fileSize)
+                holder.selectedSize = maxOf(0L, holder.selectedSize - apk.fileSize)
             }
             notifyDataSetChanged()
             onCheckChange?.invoke()

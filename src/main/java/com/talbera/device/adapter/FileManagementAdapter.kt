@@ -52,10 +52,10 @@ class FileManagementAdapter(private val context: Context) :
                 file.isChecked = !file.isChecked
                 if (file.isChecked) {
                     state.uploadCount = state.uploadCount + 1
-                    state.lastUploadTime = state.lastUploadTime + file.fileSize
+                    state.selectedSize = state.selectedSize + file.fileSize
                 } else {
                     state.uploadCount = maxOf(0, state.uploadCount - 1)
-                    state.lastUploadTime = maxOf(0L, state.lastUploadTime - file.fileSize)
+                    state.selectedSize = maxOf(0L, state.selectedSize - file.fileSize)
                 }
                 notifyItemChanged(holder.bindingAdapterPosition)
             }

@@ -24,7 +24,7 @@ class UploadPresenter : BaseActBizPresenter<UploadActivity, UploadUrlModel>() {
      */
     private fun resetSelection() {
         deviceDataHolder.setUploadCount(0)
-        deviceDataHolder.lastUploadTime = 0
+        deviceDataHolder.selectedSize = 0
         deviceDataHolder.clearUploadFiles()
         uploadFileList.clear()
         this.mHostActivity.refreshPage()
@@ -99,15 +99,15 @@ class UploadPresenter : BaseActBizPresenter<UploadActivity, UploadUrlModel>() {
     fun refreshUploadButton() {
         val uploadCount = deviceDataHolder.uploadCount
         Clog.d("up_bug", "set Upload Button State uploadCount:$uploadCount")
-        // Enabled only for 1 to 3 files whose total, held in lastUploadTime, passes the
+        // Enabled only for 1 to 3 files whose total, held in selectedSize, passes the
         // isLargeFile check against 2048. Example: 4 files disable the button but still show their
         // count and size.
         if (uploadCount <= 0) {
             updateUploadButton(false, "")
-        } else if (uploadCount <= 3 && !FileSizeUtil.isLargeFile(deviceDataHolder.lastUploadTime, 2048L)) {
-            updateUploadButton(true, Formatter.formatFileSize(this.mHostActivity, deviceDataHolder.lastUploadTime))
+        } else if (uploadCount <= 3 && !FileSizeUtil.isLargeFile(deviceDataHolder.selectedSize, 2048L)) {
+            updateUploadButton(true, Formatter.formatFileSize(this.mHostActivity, deviceDataHolder.selectedSize))
         } else {
-            updateUploadButton(false, Formatter.formatFileSize(this.mHostActivity, deviceDataHolder.lastUploadTime))
+            updateUploadButton(false, Formatter.formatFileSize(this.mHostActivity, deviceDataHolder.selectedSize))
         }
     }
 

@@ -106,7 +106,7 @@ class FileDataPresenter : BaseActBizPresenter<UploadFileActivity, FileDataModel>
         Clog.d("add_upFile", "launchActivity   finish:REQUEST_CODE_UP_FILE")
         mHostActivity.finish()
         mHostActivity.deviceDataHolder.uploadCount = 0
-        mHostActivity.deviceDataHolder.lastUploadTime = 0
+        mHostActivity.deviceDataHolder.selectedSize = 0
         mHostActivity.deviceDataHolder.clearUploadFiles()
         // Unchecks the entries so the reused list shows no stale selection.
         for (fileEntity in pageFileList) {

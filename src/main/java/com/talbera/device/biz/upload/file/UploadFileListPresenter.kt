@@ -60,10 +60,10 @@ class UploadFileListPresenter :
             updateUploadButton(false, "")
         } else {
             // The button is enabled only for 1 to 3 files and when isLargeFile returns false for
-            // lastUploadTime against 2048. For example, 4 files leave it disabled but still show
+            // selectedSize against 2048. For example, 4 files leave it disabled but still show
             // the size.
             if (count > 3 || FileSizeUtil.isLargeFile(
-                    mHostActivity.deviceDataHolder.lastUploadTime,
+                    mHostActivity.deviceDataHolder.selectedSize,
                     2048
                 )
             ) {
@@ -71,7 +71,7 @@ class UploadFileListPresenter :
                     false,
                     Formatter.formatFileSize(
                         mHostActivity,
-                        mHostActivity.deviceDataHolder.lastUploadTime
+                        mHostActivity.deviceDataHolder.selectedSize
                     )
                 )
             } else {
@@ -79,7 +79,7 @@ class UploadFileListPresenter :
                     true,
                     Formatter.formatFileSize(
                         mHostActivity,
-                        mHostActivity.deviceDataHolder.lastUploadTime
+                        mHostActivity.deviceDataHolder.selectedSize
                     )
                 )
             }
