@@ -665,8 +665,10 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
         padStatePresenter.hideAbnormalTips();
     }
 
-    public void changePadStateView(int reason, String tips, String reasonType, String reasonFlag, String iconurl) {
-        padStatePresenter.showAbnormalTips(reason, tips, reasonType, reasonFlag, iconurl);
+    public void changePadStateView(int resId, String alertContent, String alertContentRemind,
+                                   String operateButton, String secondOperateButton) {
+        padStatePresenter.showAbnormalTips(resId, alertContent, alertContentRemind, operateButton,
+                secondOperateButton);
     }
 
     public PadLargeFragment getPadFragment() {

@@ -96,11 +96,11 @@ public class PadStatusPresenter extends BaseFragBizPresenter<PadSingleFragment, 
      * @param alertContent         主信息
      * @param alertContentRemind   副信息
      * @param operateButton        按钮信息
-     * @param instanceErrCodeShort 第二按钮信息
+     * @param secondOperateButton 第二按钮信息
      */
     public void showAbnormalTips(int resId, String alertContent,
                                  String alertContentRemind, String operateButton,
-                                 String instanceErrCodeShort) {
+                                 String secondOperateButton) {
         InstanceBean currentInstanceBean = mHostFragment.getCurrentInsBean();
 
         if (mHostFragment.rlPadAbnormal != null) {
@@ -121,7 +121,7 @@ public class PadStatusPresenter extends BaseFragBizPresenter<PadSingleFragment, 
         boolean isTipShow = !TextUtils.isEmpty(alertContent);
         boolean isRemindShow = !TextUtils.isEmpty(alertContentRemind);
         boolean isOperateButtonShow = !TextUtils.isEmpty(operateButton);
-        boolean isOperateButtonShow2 = !TextUtils.isEmpty(instanceErrCodeShort);
+        boolean isOperateButtonShow2 = !TextUtils.isEmpty(secondOperateButton);
         if (mHostFragment.mTvTips != null) {
             // Each view hides when its text is empty, but the text is still set so old text does
             // not linger.
@@ -138,7 +138,7 @@ public class PadStatusPresenter extends BaseFragBizPresenter<PadSingleFragment, 
         }
         if (mHostFragment.mTvPadFunction2 != null) {
             mHostFragment.mTvPadFunction2.setVisibility(isOperateButtonShow2 ? View.VISIBLE : View.GONE);
-            mHostFragment.mTvPadFunction2.setText(instanceErrCodeShort);
+            mHostFragment.mTvPadFunction2.setText(secondOperateButton);
         }
 
     }
