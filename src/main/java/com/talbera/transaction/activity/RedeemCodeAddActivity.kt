@@ -18,7 +18,7 @@ import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 class RedeemCodeAddActivity : BaseTitleActivity() {
 
     private lateinit var viewBinding: TransactionActivityRedeemCodeAddBinding
-    private val channelCode = "S01"
+    private val redeemType = "S01"
 
     private val viewModel by lazy {
         ViewModelProvider(this, TransactionViewModelFactory(this)).get(RedeemCodeAddModel::class.java)
@@ -50,7 +50,7 @@ class RedeemCodeAddActivity : BaseTitleActivity() {
                 ToastHelper.show("兑换码不能为空")
                 return@setOnFilterFastClickListener
             }
-            viewModel.addRedeemCode(viewBinding.editCode.text.toString().trim(), channelCode)
+            viewModel.addRedeemCode(viewBinding.editCode.text.toString().trim(), redeemType)
         }
         // Runs on every layout pass, so the bar follows each keyboard show and hide.
         viewBinding.rlContent.viewTreeObserver.addOnGlobalLayoutListener {

@@ -48,7 +48,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
     private var selectedInstanceId = ""
 
     //兑换码产品类型
-    private val productType = "S02"
+    private val redeemType = "S02"
     private val instanceList = arrayListOf<InstanceBean>()
     override fun getContentLayout(): View {
         return viewBinding.root
@@ -187,7 +187,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
                 return@setOnFilterFastClickListener
             }
             // The code is sent trimmed, with the fixed product type.
-            viewModel.exchange(viewBinding.editCode.text.toString().trim(), productType,selectedInstanceId)
+            viewModel.exchange(viewBinding.editCode.text.toString().trim(), redeemType,selectedInstanceId)
 
         }
         // This runs on every layout pass of rlContent, including when the soft keyboard opens or

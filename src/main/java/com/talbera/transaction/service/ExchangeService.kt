@@ -10,13 +10,13 @@ class ExchangeService {
      * 兑换Cphone
      */
     suspend fun exchangeCPhone(
-        cdkCode: String,
-        cloudPhoneNo: String,
-        desktop: String
+        redeemCodes: String,
+        redeemType: String,
+        instanceIds: String
     ): ApiBaseResult<ExchangeCPhoneResultBean> {
-        // All three strings are forwarded unchanged. An empty cdkCode is not rejected before the
+        // All three strings are forwarded unchanged. Empty redeemCodes are not rejected before the
         // request.
-        return TsnApiManager.api.exchangeRedeemCode(cdkCode, cloudPhoneNo, desktop)
+        return TsnApiManager.api.exchangeRedeemCode(redeemCodes, redeemType, instanceIds)
     }
 
 }

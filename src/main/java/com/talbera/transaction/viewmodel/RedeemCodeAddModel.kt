@@ -21,7 +21,7 @@ class RedeemCodeAddModel(private val dataSource: ExchangeService) : BaseViewMode
 
     fun errorMessageEvent(): LiveData<Event<String>> = errorMessage
 
-    fun addRedeemCode(code: String, channelCode: String) {
+    fun addRedeemCode(code: String, redeemType: String) {
         viewModelScope.launch {
             requestApi({ _, msg ->
                 errorMessage.value = Event(msg)
@@ -35,7 +35,7 @@ class RedeemCodeAddModel(private val dataSource: ExchangeService) : BaseViewMode
             }, {
                 loadingLiveData.value = Event(it)
             }) {
-                dataSource.exchangeCPhone(code, channelCode, "")
+                dataSource.exchangeCPhone(code, redeemType, "")
             }
         }
     }

@@ -44,7 +44,7 @@ class RedeemCodeRenewalModel constructor(private val dataSource: ExchangeService
         }
     }
 
-    fun exchange(redeemCodes: String, type: String, instanceIds: String) {
+    fun exchange(redeemCodes: String, redeemType: String, instanceIds: String) {
             viewModelScope.launch {
                 requestApi(
                     { _, err ->
@@ -71,7 +71,7 @@ class RedeemCodeRenewalModel constructor(private val dataSource: ExchangeService
                         // LiveData from BaseViewModel.
                         loadingLiveData.value = Event(it)
                     }
-                ) { dataSource.exchangeCPhone(redeemCodes, type, instanceIds) }
+                ) { dataSource.exchangeCPhone(redeemCodes, redeemType, instanceIds) }
             }
     }
 
