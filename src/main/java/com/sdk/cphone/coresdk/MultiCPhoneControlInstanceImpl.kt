@@ -10,7 +10,7 @@ import com.sdk.cphone.coresdk.enums.ScanCode
 class MultiCPhoneControlInstanceImpl(
     private val list: List<CPhoneControl>
 ) : CPhoneControl {
-    override fun handleCallback(code: Int, obj: String) {
+    override fun handleCallback(code: Int, message: String) {
 
     }
     /**

@@ -66,16 +66,16 @@ class AppGuidePageFragment : Fragment() {
     companion object {
         /**
          *
-         * @param param1 页卡位置
+         * @param position 页卡位置
          * @return A new instance of fragment AppGuidePageFragment.
          */
         @JvmStatic
-        fun createFragment(param1: Int): AppGuidePageFragment {
+        fun createFragment(position: Int): AppGuidePageFragment {
             val fragment = AppGuidePageFragment()
             // Passed as arguments, not a constructor value, so the position survives fragment
             // recreation.
             val args = Bundle()
-            args.putInt("param1", param1)
+            args.putInt("param1", position)
             fragment.arguments = args
             return fragment
         }

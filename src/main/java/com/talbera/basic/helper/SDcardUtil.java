@@ -273,12 +273,12 @@ public class SDcardUtil {
         }
     }
 
-    public void saveFile(String str, String str1) {
+    public void saveFile(String content, String namePrefix) {
         long timeStamp = System.currentTimeMillis();
         String t1 = formatter.format(new Date());
         // The millisecond suffix keeps two saves within the same second apart. FileOutputStream
         // truncates any existing file.
-        String fileName = str1 + "-" + t1 + "-" + timeStamp + ".log";
+        String fileName = namePrefix + "-" + t1 + "-" + timeStamp + ".log";
         String filePath = getFilePath("log/");
         FileOutputStream fo = null;
         try {
@@ -289,7 +289,7 @@ public class SDcardUtil {
             }
 
             fo = new FileOutputStream(file);
-            fo.write(str.getBytes());
+            fo.write(content.getBytes());
         } catch (Exception e) {
             SystemPrintUtil.out(e.getMessage());
         } finally {

@@ -446,7 +446,7 @@ class PlayerActivity : BaseMvpActivity2() {
 
     /** 带提示的权限申请 */
     private fun requestPermissionWithTip(
-        permissionName: String, instruction: String, l1: (String) -> Unit
+        permissionName: String, instruction: String, onGranted: (String) -> Unit
     ): PermissionMgr {
         // The tip layout covers the screen while the system prompt is up and is hidden on both
         // grant and refusal.
@@ -456,7 +456,7 @@ class PlayerActivity : BaseMvpActivity2() {
             override fun permissionGranted(permissionName: String) {
                 // On grant, the original request string is passed on, so the transfer starts as if
                 // permission had already been held.
-                l1(instruction)
+                onGranted(instruction)
                 permissionTipLayout.visibility = View.GONE
             }
 

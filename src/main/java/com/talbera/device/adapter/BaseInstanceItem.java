@@ -166,9 +166,9 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Dev
     }
 
     //转发事件
-    public void forwardEvent(InstanceBean ins, String e, String v) {
+    public void forwardEvent(InstanceBean instance, String event, String value) {
         if(null != callback) {
-            callback.onEvent(ins, e, v);
+            callback.onEvent(instance, event, value);
         }
     }
 

@@ -103,9 +103,9 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
             }))
             sendSmsError.observe(this@WriteOffVerifyActivity,
                 EventObserver(object : (Pair<Int, String>) -> Unit {
-                    override fun invoke(p1: Pair<Int, String>) {
+                    override fun invoke(error: Pair<Int, String>) {
                         Clog.d("WriteOffVerify", "sendSmsFail")
-                        if (p1.first == API_ERROR.IMAGE_CAPTCHA.code) {
+                        if (error.first == API_ERROR.IMAGE_CAPTCHA.code) {
                             ImageVerifyCodeDialog().run {
                                 setOkClickedListener { imageCode, _ ->
                                     if (TextUtils.isEmpty(imageCode)) {
@@ -125,7 +125,7 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
                                 show(this@WriteOffVerifyActivity.supportFragmentManager)
                             }
                         }
-                        ToastHelper.show(p1.second)
+                        ToastHelper.show(error.second)
                     }
                 }))
             writeOffDone.observe(this@WriteOffVerifyActivity,
