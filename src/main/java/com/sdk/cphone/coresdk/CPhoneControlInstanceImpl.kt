@@ -22,6 +22,7 @@ import com.sdk.cphone.media.audio.AudioRecordEncoder
 import com.sdk.cphone.media.camerax.CameraHelper
 import com.sdk.cphone.media.vo.AvRecordParam
 import com.sdk.cphone.play.DataSourceWebrtc
+import com.sdk.cphone.play.MsgCode
 import com.sdk.cphone.ws.packet.ResolutionPacket
 
 import java.io.Closeable
@@ -81,7 +82,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
 
                         // Besides stopping local recording, the stop is reported through
                         // sendOnStopAV(1) before the callback is notified.
-                        500007 -> { //M服端关闭麦克风
+                        MsgCode.CODE_CLOSE_AUDIO -> { //M服端关闭麦克风
                             LoggerUtils.i("KT", TAG, "10424关闭麦克风..")
                             if (audioRecordEncoder == null) {
                                 LoggerUtils.i("KT", TAG, "当前麦克风未开启,无需关闭")
@@ -94,7 +95,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
 
                         // Unlike the microphone case, no stop message is sent back through
                         // dataSource.
-                        500013 -> { //M服端关闭摄像头
+                        MsgCode.CODE_CLOSE_VIDEO -> { //M服端关闭摄像头
                             LoggerUtils.i("KT", TAG, "10425关闭相机..")
                             if (cameraHelper == null) {
                                 LoggerUtils.i("KT", TAG, "当前相机未开启,无需关闭")
@@ -105,18 +106,18 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                         }
 
                         // Handled internally; the callback is not notified.
-                        500014 -> { //关闭传感器
+                        MsgCode.CODE_STOP_SENSORS -> { //关闭传感器
                             this@CPhoneControlInstanceImpl.stopSensor(message)
                         }
 
                         // These codes are reported as errors, while all other unlisted codes go to
                         // onFunction.
-                        502001,
-                        502002,
-                        502003,
-                        502004,
-                        502005,
-                        502006 -> {
+                        MsgCode.CODE_ON_REGISTER_FAIL,
+                        MsgCode.CODE_CONNECT_FAIL,
+                        MsgCode.CODE_CONNECT_TIMEOUT,
+                        MsgCode.CODE_REGISTER_TIMEOUT,
+                        MsgCode.CODE_SDP_TIMEOUT,
+                        MsgCode.CODE_CANDIDATE_TIMEOUT -> {
                             callBack.onControlError(code, message)
                         }
 

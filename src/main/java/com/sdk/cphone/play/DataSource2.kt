@@ -39,10 +39,10 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                 // The SDP and candidate timeouts run from the moment startStream is sent. They are
                 // cleared by the first "sendSdp" or "sendCandidate" reply.
                 createTimeoutTask(TIMEOUT_TASK_SDP, SDP_TIMEOUT) {
-                    handleCallback(502005, "")
+                    handleCallback(MsgCode.CODE_SDP_TIMEOUT, "")
                 }
                 createTimeoutTask(TIMEOUT_TASK_CANDIDATE, CANDIDATE_TIMEOUT) {
-                    handleCallback(502006, "")
+                    handleCallback(MsgCode.CODE_CANDIDATE_TIMEOUT, "")
                 }
             }
             "stopStream" -> {
@@ -50,7 +50,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
             }
             "register" -> {
                 createTimeoutTask(TIMEOUT_TASK_REGISTER, REGISTER_TIMEOUT) {
-                    handleCallback(502004, "")
+                    handleCallback(MsgCode.CODE_REGISTER_TIMEOUT, "")
                 }
             }
             "onSendSdp" -> {
@@ -60,11 +60,11 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun connectTimeout() {
-        handleCallback(502003, "retryConnectFail")
+        handleCallback(MsgCode.CODE_CONNECT_TIMEOUT, "retryConnectFail")
     }
 
     override fun onConnectSuccess() {
-        handleCallback(500000, "")
+        handleCallback(MsgCode.CODE_CONNECT_SUCCESS, "")
     }
 
     override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
@@ -92,7 +92,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                     if (errCode == 0) {
                         val dataObject = JSONObject()
                         dataObject.put("data", jsonObject)
-                        handleCallback(500012, dataObject.toString())
+                        handleCallback(MsgCode.CODE_AUTH_STATUS, dataObject.toString())
                         // A missing field reads as 0, meaning uncompressed. The field default of 1
                         // applies only before the first successful register.
                         sdpCompress = jsonObject.optInt("sdpCompress")
@@ -113,7 +113,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                             LoggerUtils.i(MODEL, TAG, "use websocket..")
                         }
                     } else {
-                        handleCallback(502001, errMsg)
+                        handleCallback(MsgCode.CODE_ON_REGISTER_FAIL, errMsg)
                     }
                 }
                 "sendSdp" -> {
@@ -156,14 +156,20 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                     dataObject.put("data", jsonObject)
                     // mode 1 maps to 500006; any other mode, including a missing one, maps to
                     // 500008.
-                    handleCallback(if (mode == 1) 500006 else 500008, dataObject.toString())
+                    handleCallback(
+                        if (mode == 1) MsgCode.CODE_START_AUDIO else MsgCode.CODE_START_VIDEO,
+                        dataObject.toString()
+                    )
                 }
                 "stopAV" -> {
                     val mode = jsonObject.optInt("mode")
                     val dataObject = JSONObject()
                     dataObject.put("data", jsonObject)
                     // mode 1 maps to 500007; any other mode maps to 500013.
-                    handleCallback(if (mode == 1) 500007 else 500013, dataObject.toString())
+                    handleCallback(
+                        if (mode == 1) MsgCode.CODE_CLOSE_AUDIO else MsgCode.CODE_CLOSE_VIDEO,
+                        dataObject.toString()
+                    )
                 }
                 "onSetPlayParams" -> {
                     val errCode = jsonObject.optInt("errCode")
@@ -171,7 +177,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                     if (errCode == 0) {
                         val dataObject = JSONObject()
                         dataObject.put("data", jsonObject)
-                        handleCallback(500005, dataObject.toString())
+                        handleCallback(MsgCode.CODE_ON_SET_DISPLAY_PARAM, dataObject.toString())
                     } else {
                         LoggerUtils.e(MODEL, TAG, "set display fail!")
                     }
@@ -188,7 +194,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                 "permissionStatus" -> {//权限请求
                     val dataObject = JSONObject()
                     dataObject.put("data", jsonObject)
-                    handleCallback(500010, dataObject.toString())
+                    handleCallback(MsgCode.CODE_PERMISSION_STATUS, dataObject.toString())
                 }
                 "pullLicense" -> {
                     pushPacket(BaseProtocolPacket("startStream"))
@@ -199,7 +205,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                     data.put("type", type)
                     val dataObject = JSONObject()
                     dataObject.put("data", data)
-                    handleCallback(500009, dataObject.toString())
+                    handleCallback(MsgCode.CODE_START_SENSORS, dataObject.toString())
                 }
                 "endSensors" -> {
                     val type = jsonObject.optInt("type")
@@ -213,7 +219,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun onRetryConnectSuccess() {
-        handleCallback(500015, "retryConnectSuccess")
+        handleCallback(MsgCode.CODE_RETRY_CONNECT_SUCCESS, "retryConnectSuccess")
     }
 
     override fun reconnect() {
@@ -233,7 +239,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun retryConnectFail() {
-        handleCallback(502002, "retryConnectFail")
+        handleCallback(MsgCode.CODE_CONNECT_FAIL, "retryConnectFail")
     }
 
     override fun onMessage(webSocket: okhttp3.WebSocket, bytes: ByteString) {

@@ -1,6 +1,7 @@
 package com.talbera.device.biz.player.sdk
 
 import androidx.lifecycle.Lifecycle
+import com.sdk.cphone.play.MsgCode
 import com.talbera.basic.helper.report.EventTrackingHelper
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseActBizModel
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseActBizPresenter
@@ -89,7 +90,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
                 )
             }
 
-            500004 -> {
+            MsgCode.CODE_FIRST_FRAME_TIME -> {
                 mHostActivity.apply {
                     hideLoading()
                     updateUIAndDataState()
@@ -111,7 +112,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
                 }
             }
 
-            500008 -> {
+            MsgCode.CODE_START_VIDEO -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 // Permission is checked at three levels: user-wide, then this group, then this
                 // instance. Each key defaults to true when unset, so transfer starts unless all
@@ -147,7 +148,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
 
             }
 
-            500009 -> {
+            MsgCode.CODE_START_SENSORS -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 // Same three-level lookup as the camera, with default true at each level.
                 val permissionSensor =
@@ -179,7 +180,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
 
             }
 
-            500010 -> {
+            MsgCode.CODE_PERMISSION_STATUS -> {
                 // getString throws when "data" is missing, and this branch does not catch it.
                 val dataResult = JSONObject(message).getString("data")
                 val permissionStatus =
@@ -218,7 +219,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
                 }
             }
 
-            500005 -> {
+            MsgCode.CODE_ON_SET_DISPLAY_PARAM -> {
                 // Clear the flag after one success so the next 500005 shows no second
                 // confirmation.
                 if (clarityPending) {
@@ -227,7 +228,7 @@ class PlaySDKCallbackPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizM
                 }
             }
 
-            500006 -> {
+            MsgCode.CODE_START_AUDIO -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 // Same three-level lookup. The final refusal is not logged here, unlike camera and
                 // sensor.
