@@ -161,9 +161,4 @@ class MessageListActivity : BaseTitleActivity() {
         setResult(Activity.RESULT_OK)
         super.finish()
     }
-
-    override fun onDestroy() {
-        setResult(Activity.RESULT_OK)
-        super.onDestroy()
-    }
 }

@@ -84,9 +84,15 @@ class SideMenuPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel<*>
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         instance = mHostActivity.intent.getSerializableExtra("instance_bean") as? InstanceBean
-        // A stored per-instance value wins: 1 means on and 0 means off. -1 means nothing was
-        // stored, so the global key_player_voice setting is used, defaulting to on.
-        voiceEnabled = when (MMKVUtil.decodeInt("switch_instance_sound_key" + MMKVUtil.decodeLong("userId", 0L) + (instance?.instanceId
+        voiceEnabled = storedVoiceEnabled()
+    }
+
+    /**
+     * A stored per-instance value wins: 1 means on and 0 means off. -1 means nothing was stored,
+     * so the global key_player_voice setting is used, defaulting to on.
+     */
+    private fun storedVoiceEnabled(): Boolean {
+        return when (MMKVUtil.decodeInt("switch_instance_sound_key" + MMKVUtil.decodeLong("userId", 0L) + (instance?.instanceId
                 ?: 0L), -1)) {
             1 -> true
             0 -> false
@@ -101,11 +107,6 @@ class SideMenuPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel<*>
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         instance = intent?.getSerializableExtra("instance_bean") as? InstanceBean
-        voiceEnabled = when (MMKVUtil.decodeInt("switch_instance_sound_key" + MMKVUtil.decodeLong("userId", 0L) + (instance?.instanceId
-                ?: 0L), -1)) {
-            1 -> true
-            0 -> false
-            else -> MMKVUtil.decodeBoolean("key_player_voice", true)
-        }
+        voiceEnabled = storedVoiceEnabled()
     }
 }
