@@ -10,17 +10,12 @@ import java.io.EOFException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManager
-import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -307,28 +302,9 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
                 connectTimeout()
             })
             val request: Request = Request.Builder().url(url).build()
-            // 创建一个 TrustManager 来绕过证书验证
-            val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-                override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
-                }
-
-                override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
-                }
-
-                override fun getAcceptedIssuers(): Array<X509Certificate> {
-                    return arrayOf()
-                }
-            })
-
-            // 创建一个 SSLContext 对象，设置使用自定义 TrustManager
-            val sslContext = SSLContext.getInstance("SSL")
-            sslContext.init(null, trustAllCerts, SecureRandom())
-            val sslSocketFactory = sslContext.socketFactory
             val builder = OkHttpClient.Builder()
                 .readTimeout(READ_TIME, TimeUnit.SECONDS)
                 .connectTimeout(CONNECT_TIME, TimeUnit.SECONDS)
-                .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-                .hostnameVerifier { _, _ -> true }
             client = builder.build()
 
             webSocketClient = client!!.newWebSocket(request, this)
