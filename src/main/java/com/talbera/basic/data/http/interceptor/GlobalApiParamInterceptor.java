@@ -196,9 +196,9 @@ public class GlobalApiParamInterceptor implements Interceptor {
 
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = iterator.next();
-                String encodeValue = URLEncoderUtil.getUrlEncode(entry.getValue());
-                paramsMap.put(entry.getKey(), encodeValue);
-                newBody.add(entry.getKey(), encodeValue);
+                // FormBody encodes the value itself.
+                paramsMap.put(entry.getKey(), entry.getValue());
+                newBody.add(entry.getKey(), entry.getValue());
             }
         }
         builder.post(newBody.build());
