@@ -239,7 +239,7 @@ object PictureSelectorHelper {
                         fragment.requireContext(), permissionArray
                     ) || PermissionChecker.checkSelfPermission(
                         fragment.requireContext(),
-                        arrayOf()
+                        arrayOf(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
                     )
                 } else {
                     PermissionChecker.isCheckSelfPermission(
@@ -264,7 +264,7 @@ object PictureSelectorHelper {
                 ) {
                     return PermissionChecker.checkSelfPermission(
                         context,
-                        arrayOf()
+                        arrayOf(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
                     )
                 }
 
