@@ -1,6 +1,7 @@
 package com.talbera.user.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -54,8 +55,8 @@ public class LoginPrivacyDialog extends Dialog {
     private String okText;
     Unbinder unbinder;
 
-    protected LoginPrivacyDialog() {
-        super(null);
+    protected LoginPrivacyDialog(Context context) {
+        super(context);
     }
 
     /**

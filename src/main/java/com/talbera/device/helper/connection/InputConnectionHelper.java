@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
 /**
- * The cast picks the constructor taking a View. No target view is given, and false asks for a
- * connection that is not a full editor.
+ * The target view gives the connection its context; false asks for a connection that is not a
+ * full editor.
  */
 public class InputConnectionHelper extends BaseInputConnection {
-    protected InputConnectionHelper() {
-        super((View) null, false);
+    protected InputConnectionHelper(View targetView) {
+        super(targetView, false);
     }
 }
