@@ -43,6 +43,7 @@ public class SpFetcherImpl implements SpFetcher {
         MMKVUtil.encode("refreshToken", "");
         MMKVUtil.encode("tokenExpiresIn", 0);
         MMKVUtil.encode("refreshTokenExpiresIn", 0);
+        MMKVUtil.encode("last_login_time", 0);
         UserGlobalDataHolder.instance().setUserBindPhone("");
         UserGlobalDataHolder.instance().setCustomerBadge("1");
     }
