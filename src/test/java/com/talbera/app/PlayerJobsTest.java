@@ -27,6 +27,7 @@ import com.talbera.libutil.commonutil.MMKVUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.webrtc.WebRtcStatsSummary;
@@ -146,6 +147,13 @@ public class PlayerJobsTest {
     }
 
     /** The scan codes of the key presses the gateway got (down and up each). */
+    /** Whether the stream's sound is paused, as the player's WebRTC client holds it. */
+    private static boolean audioPaused(PlayerActivity player) {
+        Object control = ReflectionHelpers.getField(ReflectionHelpers.getField(player, "playSDKManagePresenter"), "cPhoneControlInstance");
+        Object client = ReflectionHelpers.getField(ReflectionHelpers.getField(control, "dataSource"), "mWebRtcClient");
+        return ReflectionHelpers.<Boolean>getField(client, "mPauseAudio");
+    }
+
     private static List<Integer> keys() {
         List<Integer> codes = new java.util.ArrayList<>();
         for (JsonObject k : gateway().packets("keyEvent")) {
@@ -263,6 +271,7 @@ public class PlayerJobsTest {
         run.run(100);
         run.tap("静音").run(300);
         assertEquals(0, MMKVUtil.decodeInt("switch_instance_sound_key" + USER + PHONE, -1));
+        assertTrue(audioPaused(player));
 
         // shake: the accelerometer's readings of a shake
         menu(player);
@@ -289,6 +298,9 @@ public class PlayerJobsTest {
                 && gateway().packets("startStream").size() == 2));
         View window = com.lzf.easyfloat.EasyFloat.getAppFloatView("play_float_tag");
         assertTrue(window != null && window.findViewById(R.id.play_view).isShown());
+        // its sound button mutes the stream
+        window.findViewById(R.id.tv_float_sound).performClick();
+        assertTrue(audioPaused(player));
         // its close button ends the player
         window.findViewById(R.id.tv_float_close).performClick();
         run.run(500);

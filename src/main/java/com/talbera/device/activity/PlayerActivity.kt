@@ -993,7 +993,7 @@ class PlayerActivity : BaseMvpActivity2() {
     }
 
     fun audioQuiet(isQuiet: Boolean) {
-        playSDKManagePresenter.setAudioEnabled(isQuiet)
+        playSDKManagePresenter.setAudioEnabled(!isQuiet)
     }
 
     fun reOpen() {

@@ -45,7 +45,7 @@ class SideMenuPresenter : BaseActBizPresenter<PlayerActivity, BaseActBizModel<*>
                 // The flag is flipped first, so the activity and the stored value both get the new
                 // state.
                 voiceEnabled = !voiceEnabled
-                mHostActivity.audioQuiet(voiceEnabled)
+                mHostActivity.audioQuiet(!voiceEnabled)
                 // Sound setting is stored per user and per instance
                 MMKVUtil.encode(
                     "switch_instance_sound_key" + MMKVUtil.decodeLong(
