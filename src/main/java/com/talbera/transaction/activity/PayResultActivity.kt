@@ -103,32 +103,32 @@ class PayResultActivity : BaseTitleActivity() {
                     tvPayMode.visibility = View.INVISIBLE
                 } else {
                     tvPayMode.text = OrderUtils.getPayMode(orderBean!!.payModeCode)
-                    val formatter = DecimalFormat("0.00")
-                    // paymentAmount is in cents and is shown with two decimals, e.g. 1999 becomes
-                    // "19.99".
-                    val price = formatter.format(orderBean!!.paymentAmount / 100.0)
-                    tvPrice.text = "${price}元"
-                    tvTipPrice.text = "￥$price"
-
-                    tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
-                        override fun onNotDoubleClick(view: View?) {
-                            toMain()
-                        }
-                    })
-                    tvPayAgain.setOnClickListener(object : OnNotDoubleClickListener() {
-                        override fun onNotDoubleClick(v: View?) {
-                            payAgain()
-                        }
-                    })
-                    tvCustomService.setOnClickListener(object : OnNotDoubleClickListener() {
-                        override fun onNotDoubleClick(v: View?) {
-                            GlobalJumpUtil.launchWeb(
-                                this@PayResultActivity,
-                                "客服中心", WebURL.WEB_CUSTOMER_SERVICE
-                            )
-                        }
-                    })
                 }
+                val formatter = DecimalFormat("0.00")
+                // paymentAmount is in cents and is shown with two decimals, e.g. 1999 becomes
+                // "19.99".
+                val price = formatter.format(orderBean!!.paymentAmount / 100.0)
+                tvPrice.text = "${price}元"
+                tvTipPrice.text = "￥$price"
+
+                tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
+                    override fun onNotDoubleClick(view: View?) {
+                        toMain()
+                    }
+                })
+                tvPayAgain.setOnClickListener(object : OnNotDoubleClickListener() {
+                    override fun onNotDoubleClick(v: View?) {
+                        payAgain()
+                    }
+                })
+                tvCustomService.setOnClickListener(object : OnNotDoubleClickListener() {
+                    override fun onNotDoubleClick(v: View?) {
+                        GlobalJumpUtil.launchWeb(
+                            this@PayResultActivity,
+                            "客服中心", WebURL.WEB_CUSTOMER_SERVICE
+                        )
+                    }
+                })
             }
         }
     }
