@@ -240,6 +240,9 @@ public class DeviceTabTest {
         assertFalse(run.texts(), run.texts().contains("云手机离线了"));
         displayMode(run, "4宫格");
         assertTrue(run.texts(), run.texts().contains("云机一号"));
+        // turned (the screen made again from its saved state), the grid lists the phones again
+        run.recreateTop().run(2000);
+        assertTrue(run.texts(), run.texts().contains("云机一号"));
     }
 
     @Test

@@ -39,7 +39,7 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
  * 首页填充Pad列表页面
  */
 class PadGridFragment(/**两列还是三列*/
-    private var gridCount: Int) : BaseViewBindingFragment<BaseFragmentListBinding>() {
+    private var gridCount: Int = 2) : BaseViewBindingFragment<BaseFragmentListBinding>() {
 
     private var adapter: BaseRvAdapter<InstanceBean>? = null
     private var itemCallback: ItemCallback? = null
