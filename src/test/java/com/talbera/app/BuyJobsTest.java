@@ -219,6 +219,9 @@ public class BuyJobsTest {
         tapId(run, com.talbera.user.R.id.tv_renew).run(3000);
         assertTop(run, "FiltrateProductActivity");
         assertTrue(run.texts(), run.texts().contains("默认分组"));
+        // turned (the screen made again from its saved state), the groups are there again
+        run.recreateTop().run(2000);
+        assertTrue(run.texts(), run.texts().contains("默认分组"));
         shown(run, com.talbera.basic.R.id.rl_select_all).performClick();
         run.run(2000);
         assertEquals("已选择2台云手机", shownText(run, com.talbera.basic.R.id.tv_select_count));

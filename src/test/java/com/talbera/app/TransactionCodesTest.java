@@ -68,6 +68,13 @@ public class TransactionCodesTest {
         String exp = run.texts();
         assertFalse(exp, exp.contains("专业版月卡可用"));
         assertTrue(exp, exp.contains("已过期") && exp.contains("全部商品可用"));
+        // turned (the screen made again from its saved state), both tabs still list their own
+        run.recreateTop();
+        String turned = run.texts();
+        assertFalse(turned, turned.contains("专业版月卡可用"));
+        assertTrue(turned, turned.contains("全部商品可用"));
+        run.tap("未使用").run(2000);
+        assertTrue(run.texts(), run.texts().contains("专业版月卡可用"));
         run.close();
     }
 

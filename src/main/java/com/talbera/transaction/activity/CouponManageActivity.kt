@@ -34,6 +34,6 @@ class CouponManageActivity : BaseTabActivity() {
                 "exp"
             }
         }
-        return CouponListFragment(this, param)
+        return CouponListFragment(param)
     }
 }

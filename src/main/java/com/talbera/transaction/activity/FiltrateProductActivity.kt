@@ -70,7 +70,7 @@ class FiltrateProductActivity : BaseTabActivity() {
 
     override fun initFragment(position: Int): Fragment {
         // position must be below products.size, which updateTabs sets from the loaded list.
-        return FiltrateProductFragment(this, products[position])
+        return FiltrateProductFragment(products[position])
     }
 
     private fun updateTabs(productList: MutableList<ProductBean>) {

@@ -2,6 +2,7 @@ package com.talbera.transaction.fragment
 
 import android.view.View
 import androidx.annotation.DrawableRes
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.andview.refreshview.XRefreshView
@@ -24,13 +25,18 @@ import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 
 /**
  * One tab of the coupon list, filtered by couponStatus; the activity supplies the context for the
- * refresh widgets and for opening the purchase screen.
+ * refresh widgets and for opening the purchase screen. Both are read back, not kept, so the
+ * system can recreate the fragment with its no-argument constructor.
  */
 class CouponListFragment(
-    activity: CouponManageActivity,
-    private val couponStatus: String
+    couponStatus: String = ""
 ) : BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
-    private val manageActivity: CouponManageActivity = activity
+    init {
+        // A recreated fragment gets its saved arguments after this, so couponStatus survives.
+        arguments = bundleOf("couponStatus" to couponStatus)
+    }
+    private val couponStatus: String get() = requireArguments().getString("couponStatus", "")
+    private val manageActivity: CouponManageActivity get() = requireActivity() as CouponManageActivity
     private lateinit var adapter: BaseRvAdapter<CouponBean>
     private val viewModel by lazy {
         ViewModelProvider(this, TransactionViewModelFactory(this))[CouponModel::class.java]

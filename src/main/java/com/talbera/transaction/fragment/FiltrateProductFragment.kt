@@ -2,6 +2,7 @@ package com.talbera.transaction.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.talbera.basic.adapter.GroupAdapter
 import com.talbera.basic.bean.GroupBean
@@ -22,8 +23,13 @@ import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.viewmodel.FiltrateProductModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 
-class FiltrateProductFragment(private val activity: FiltrateProductActivity, productBean: ProductBean) :
+class FiltrateProductFragment(productBean: ProductBean? = null) :
     BaseViewBindingFragment<BasicActivityGroupInstanceBinding>() {
+    init {
+        // A recreated fragment gets its saved arguments after this, so the product code survives.
+        arguments = bundleOf("productCode" to productBean?.productCode)
+    }
+    private val filtrateActivity: FiltrateProductActivity get() = requireActivity() as FiltrateProductActivity
     private val viewModel by lazy {
         ViewModelProvider(
             this,
@@ -33,7 +39,7 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
     private lateinit var adapter: GroupAdapter
 
     //选中商品编码
-    private val productCode: String = productBean.productCode
+    private val productCode: String get() = requireArguments().getString("productCode", "")
 
     //分组列表
     private var groupList: List<GroupBean> = mutableListOf()
@@ -172,7 +178,7 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
 
     override fun initView() {
         mBinding.tvSubmit.setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
-        if (activity.dealType == PayConstant.BUSINESS_RENEWAL) {
+        if (filtrateActivity.dealType == PayConstant.BUSINESS_RENEWAL) {
             mBinding.tvSubmit.text = "云手机续费"
         } else {
             mBinding.tvSubmit.text = "云手机升级"
@@ -194,15 +200,15 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
         // Upgrade uses the "single" adapter page and hides select-all. Renewal allows selecting
         // everything.
         val page =
-            if (activity.dealType == PayConstant.BUSINESS_UPGRADE) "single" else ""
-        adapter = GroupAdapter("select", page, activity)
+            if (filtrateActivity.dealType == PayConstant.BUSINESS_UPGRADE) "single" else ""
+        adapter = GroupAdapter("select", page, filtrateActivity)
         adapter.setLimitCount(true)
         adapter.setGroupManageAdapterCallback(GroupManageCallback(mBinding, this))
         mBinding.elvListView.setAdapter(adapter)
         mBinding.tvSubmit.setOnClickListener {
             onSubmitClick(it)
         }
-        if (activity.dealType == PayConstant.BUSINESS_UPGRADE) {
+        if (filtrateActivity.dealType == PayConstant.BUSINESS_UPGRADE) {
             mBinding.rlSelectAll.visibility = View.GONE
         } else {
             mBinding.rlSelectAll.visibility = View.VISIBLE
@@ -218,10 +224,10 @@ class FiltrateProductFragment(private val activity: FiltrateProductActivity, pro
         if (list.isNullOrEmpty()) {
             return
         }
-        if (activity.dealType == PayConstant.BUSINESS_RENEWAL) {
-            GlobalJumpUtil.launchRenew(activity, list, "filtrate")
+        if (filtrateActivity.dealType == PayConstant.BUSINESS_RENEWAL) {
+            GlobalJumpUtil.launchRenew(filtrateActivity, list, "filtrate")
         } else {
-            GlobalJumpUtil.launchUpgrade(activity, list, "filtrate")
+            GlobalJumpUtil.launchUpgrade(filtrateActivity, list, "filtrate")
         }
     }
 
