@@ -27,9 +27,9 @@ import com.talbera.libutil.commonutil.MMKVUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.webrtc.WebRtcStatsSummary;
 
 import java.util.List;
@@ -146,7 +146,6 @@ public class PlayerJobsTest {
         run.run(500);
     }
 
-    /** The scan codes of the key presses the gateway got (down and up each). */
     /** Whether the stream's sound is paused, as the player's WebRTC client holds it. */
     private static boolean audioPaused(PlayerActivity player) {
         Object control = ReflectionHelpers.getField(ReflectionHelpers.getField(player, "playSDKManagePresenter"), "cPhoneControlInstance");
@@ -154,6 +153,7 @@ public class PlayerJobsTest {
         return ReflectionHelpers.<Boolean>getField(client, "mPauseAudio");
     }
 
+    /** The scan codes of the key presses the gateway got (down and up each). */
     private static List<Integer> keys() {
         List<Integer> codes = new java.util.ArrayList<>();
         for (JsonObject k : gateway().packets("keyEvent")) {
