@@ -15,7 +15,8 @@
  *   setResolution, onPermissionStatus, onStopAV, requestKeyframe, stopStream: recorded;
  * - on UDP it answers "ping" with "pong" and records data channel messages ("dc:<label>:<json>").
  * Every packet it receives is recorded (packets(cmdCode)) for tests; a test can make it send
- * startAV, startSensors, permissionStatus and onError (send), or stop answering (setAnswering).
+ * startAV, startSensors, permissionStatus and onError (send), stop answering (setAnswering), or
+ * refuse websocket upgrades (refuseUpgrades).
  */
 package standin.server;
 
@@ -90,12 +91,17 @@ public final class Gateway {
     private final List<JsonObject> received = new CopyOnWriteArrayList<>();
     private final List<JsonObject> overDataChannel = new CopyOnWriteArrayList<>();
     private volatile boolean answering = true;
+    private volatile int refusing;
 
     private Gateway() throws IOException {
         udp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (refusing > 0) {
+                    refusing--;
+                    return new MockResponse().setResponseCode(503);
+                }
                 return new MockResponse().withWebSocketUpgrade(new Session());
             }
         });
@@ -172,6 +178,11 @@ public final class Gateway {
     /** Off: packets are still recorded but nothing is answered (a stalled gateway). */
     public void setAnswering(boolean answering) {
         this.answering = answering;
+    }
+
+    /** The next n websocket upgrades are answered 503 (a gateway that is restarting). */
+    public void refuseUpgrades(int n) {
+        refusing = n;
     }
 
     private void readUdp() {

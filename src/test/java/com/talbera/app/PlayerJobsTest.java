@@ -410,6 +410,12 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void aRefusedUpgradeIsRetriedUntilThePhoneStreams() throws Exception {
+        gateway().refuseUpgrades(1);
+        streaming();
+    }
+
+    @Test
     public void aGatewayThatDoesNotAnswerGivesTheTimeoutsCode() throws Exception {
         gateway().setAnswering(false);
         PlayerActivity player = openPlayer();

@@ -6,10 +6,7 @@ import android.util.Log
 import com.talbera.liblogger.core.LoggerUtils
 import com.sdk.cphone.util.RandomStringUtils
 import com.sdk.cphone.ws.packet.BaseProtocolPacket
-import java.io.EOFException
-import java.net.SocketException
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -22,7 +19,6 @@ import okhttp3.Response
 import okhttp3.WebSocketListener
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import org.apache.http.conn.ConnectTimeoutException
 
 /**
  * WebSocket 连接基类，负责连接、重连、心跳及消息发送队列
@@ -429,9 +425,9 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
             LoggerUtils.i(MODEL, TAG, "isStop onFailure ignore.")
             return
         }
-        if (t is SocketException || t is UnknownHostException || t is EOFException || t is SocketTimeoutException || t is ConnectTimeoutException) {
+        if (t is IOException) {
             isConnected = false
-            LoggerUtils.i(MODEL, TAG, "SocketException try retryConnection..")
+            LoggerUtils.i(MODEL, TAG, "IOException try retryConnection..")
             retryConnection()
         }
     }
