@@ -23,4 +23,7 @@ public abstract class MediaStreamTrack {
         enabled = enable;
         return true;
     }
+
+    public void dispose() {
+    }
 }

@@ -22,4 +22,12 @@ public class ByteVideoCapturer implements VideoCapturer {
     @Override
     public void startCapture(int width, int height, int framerate) {
     }
+
+    @Override
+    public void stopCapture() {
+    }
+
+    @Override
+    public void dispose() {
+    }
 }

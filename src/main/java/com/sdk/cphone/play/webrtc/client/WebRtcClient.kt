@@ -37,6 +37,7 @@ import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoDecoder
 import org.webrtc.VideoDecoderFactory
 import org.webrtc.VideoEncoderFactory
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.WebRtcStatsSummary
 import org.webrtc.audio.AudioDeviceModule
@@ -72,6 +73,9 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 	private var dataChannel: DataChannel? = null
 	private var mAudioTrack: AudioTrack? = null
 	private var mVideoTrack: VideoTrack? = null
+	private var customVideoCapturer: ByteVideoCapturer? = null
+	private var customVideoSource: VideoSource? = null
+	private var customVideoTrack: VideoTrack? = null
 	private var surfaceViewRendererRemote: SurfaceViewRenderer? = null
 	private var eglBase: EglBase ? = null
 	private var eglBaseContext: EglBase.Context ? = null
@@ -753,11 +757,18 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 		}
 
 		/**
-		 * Teardown order is data channel, then peer connection, then factory, because the factory
-		 * must outlive what it created. The latch is set first so SDP and ICE callbacks still in
-		 * flight bail out.
+		 * Teardown order is the custom capturer, track and source, then data channel, then peer
+		 * connection, then factory, because the factory must outlive what it created. The latch is
+		 * set first so SDP and ICE callbacks still in flight bail out.
 		 */
 		private fun stop() {
+			customVideoCapturer?.stopCapture()
+			customVideoCapturer?.dispose()
+			customVideoCapturer = null
+			customVideoTrack?.dispose()
+			customVideoTrack = null
+			customVideoSource?.dispose()
+			customVideoSource = null
 			dataChannel?.unregisterObserver()
 			dataChannel?.dispose()
 			dataChannel = null
@@ -838,6 +849,9 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 			val videoTrack = peerConnectionFactory?.createVideoTrack("VIDEO_TRACK_ID", videoSource)
 			videoTrack?.setEnabled(true)
 			videoTrack?.addSink(surfaceViewRendererRemote)
+			customVideoCapturer = videoCapturer
+			customVideoSource = videoSource
+			customVideoTrack = videoTrack
 			LoggerUtils.i("KT", TAG, "addCustomVideoSource...")
 		}
 
